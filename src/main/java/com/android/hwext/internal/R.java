@@ -1,5 +1,8 @@
 package com.android.hwext.internal;
 
+/**
+ * A mapping from a resource name to an integer resource ID.
+ */
 public final class R {
     /* This is a resource class. It has a subclass for each resource type. */
     public R() {
@@ -435,4 +438,4434 @@ public final class R {
         public static final int hwExpandedTitleGravity = 0x02110037;
         public static final int hwFocusedDrawable = 0x02010152;
     }
+
+  public static final class color {
+    public static final int emui_color_warning = 0x020501FB;
+    public static final int emui_control_focused = 0x02050207;
+    public static final int emui_control_focused_dark = 0x020502D4;
+    public static final int emui_control_focused_outline = 0x02050206;
+    public static final int emui_control_highlight = 0x0205026D;
+    public static final int emui_control_hover = 0x02050202;
+    public static final int emui_control_normal = 0x020501FE;
+    public static final int emui_custom_panel_background = 0x02050029;
+    public static final int emui_detail_text_selected = 0x0205002E;
+    public static final int emui_dialog_bg = 0x02050254;
+    public static final int emui_edit_text_hint_color = 0x0205010E;
+    public static final int emui_endColor = 0x020501AE;
+    public static final int emui_end_color = 0x02050263;
+    public static final int emui_end_color_translucent = 0x020501F4;
+    public static final int emui_fab_bg_normal = 0x02050260;
+    public static final int emui_fab_bg_pressed = 0x02050266;
+    public static final int emui_fab_icon = 0x02050258;
+    public static final int emui_fab_icon_end = 0x0205025A;
+    public static final int emui_fab_icon_start = 0x02050259;
+    public static final int emui_fab_shadow_end = 0x02050265;
+    public static final int emui_fab_shadow_start = 0x02050264;
+    public static final int emui_focused_color_1 = 0x02050203;
+    public static final int emui_focused_color_2 = 0x02050204;
+    public static final int emui_focused_color_3 = 0x02050205;
+    public static final int emui_functional_blue = 0x0205019D;
+    public static final int emui_functional_blue_inverse = 0x02050218;
+    public static final int emui_functional_green = 0x0205019C;
+    public static final int emui_functional_red = 0x0205019B;
+    public static final int emui_gray_1 = 0x02050185;
+    public static final int emui_gray_2 = 0x02050186;
+    public static final int emui_gray_3 = 0x02050187;
+    public static final int emui_gray_4 = 0x02050188;
+    public static final int emui_gray_5 = 0x02050189;
+    public static final int emui_gray_6 = 0x0205019A;
+    public static final int emui_hint_foreground = 0x0205002A;
+    public static final int emui_icon_tertiary = 0x020501B2;
+    public static final int emui_icon_tertiary_dark = 0x020501B3;
+    public static final int emui_icon_tertiary_translucent = 0x020501B4;
+    public static final int emui_inputbox_bg = 0x0205024E;
+    public static final int emui_inputbox_subbg = 0x0205024F;
+    public static final int emui_label_primary_text = 0x0205003B;
+    public static final int emui_list_dark_default = 0x0205010A;
+    public static final int emui_list_dark_disabled = 0x0205010B;
+    public static final int emui_list_primary_default = 0x0205004E;
+    public static final int emui_list_secondary_text_dark = 0x0205010C;
+    public static final int emui_list_secondray_text = 0x0205002D;
+    public static final int emui_list_separator_dark_default = 0x0205010D;
+    public static final int emui_list_separator_default = 0x0205004F;
+    public static final int emui_list_separator_text = 0x02050270;
+    public static final int emui_list_swipe_bg = 0x020501B5;
+    public static final int emui_list_swipe_bg_dark = 0x020501B6;
+    public static final int emui_list_swipe_bg_translucent = 0x020501B7;
+    public static final int emui_mask_light = 0x0205022D;
+    public static final int emui_mask_regular = 0x0205022E;
+    public static final int emui_mask_thick = 0x0205022F;
+    public static final int emui_mask_thin = 0x0205022C;
+    @Deprecated public static final int emui_master_color_0 = 0x020500CF;
+    @Deprecated public static final int emui_master_color_1 = 0x020500D0;
+    @Deprecated public static final int emui_master_color_10 = 0x020500D9;
+    @Deprecated public static final int emui_master_color_11 = 0x020500DA;
+    @Deprecated public static final int emui_master_color_2 = 0x020500D1;
+    @Deprecated public static final int emui_master_color_3 = 0x020500D2;
+    @Deprecated public static final int emui_master_color_4 = 0x020500D3;
+    @Deprecated public static final int emui_master_color_5 = 0x020500D4;
+    @Deprecated public static final int emui_master_color_6 = 0x020500D5;
+    @Deprecated public static final int emui_master_color_7 = 0x020500D6;
+    @Deprecated public static final int emui_master_color_8 = 0x020500D7;
+    @Deprecated public static final int emui_master_color_9 = 0x020500D8;
+    @Deprecated public static final int emui_master_color_alert = 0x020500E5;
+    @Deprecated public static final int emui_master_color_incoming_call = 0x020500E4;
+    @Deprecated public static final int emui_master_color_mark_0 = 0x020500E6;
+    @Deprecated public static final int emui_master_color_mark_0_alpha_20 = 0x020500FE;
+    @Deprecated public static final int emui_master_color_mark_0_alpha_70 = 0x020500F2;
+    @Deprecated public static final int emui_master_color_mark_1 = 0x020500E7;
+    @Deprecated public static final int emui_master_color_mark_10 = 0x020500F0;
+    @Deprecated public static final int emui_master_color_mark_10_alpha_20 = 0x02050108;
+    @Deprecated public static final int emui_master_color_mark_10_alpha_70 = 0x020500FC;
+    @Deprecated public static final int emui_master_color_mark_11 = 0x020500F1;
+    @Deprecated public static final int emui_master_color_mark_11_alpha_20 = 0x02050109;
+    @Deprecated public static final int emui_master_color_mark_11_alpha_70 = 0x020500FD;
+    @Deprecated public static final int emui_master_color_mark_1_alpha_20 = 0x020500FF;
+    @Deprecated public static final int emui_master_color_mark_1_alpha_70 = 0x020500F3;
+    @Deprecated public static final int emui_master_color_mark_2 = 0x020500E8;
+    @Deprecated public static final int emui_master_color_mark_2_alpha_20 = 0x02050100;
+    @Deprecated public static final int emui_master_color_mark_2_alpha_70 = 0x020500F4;
+    @Deprecated public static final int emui_master_color_mark_3 = 0x020500E9;
+    @Deprecated public static final int emui_master_color_mark_3_alpha_20 = 0x02050101;
+    @Deprecated public static final int emui_master_color_mark_3_alpha_70 = 0x020500F5;
+    @Deprecated public static final int emui_master_color_mark_4 = 0x020500EA;
+    @Deprecated public static final int emui_master_color_mark_4_alpha_20 = 0x02050102;
+    @Deprecated public static final int emui_master_color_mark_4_alpha_70 = 0x020500F6;
+    @Deprecated public static final int emui_master_color_mark_5 = 0x020500EB;
+    @Deprecated public static final int emui_master_color_mark_5_alpha_20 = 0x02050103;
+    @Deprecated public static final int emui_master_color_mark_5_alpha_70 = 0x020500F7;
+    @Deprecated public static final int emui_master_color_mark_6 = 0x020500EC;
+    @Deprecated public static final int emui_master_color_mark_6_alpha_20 = 0x02050104;
+    @Deprecated public static final int emui_master_color_mark_6_alpha_70 = 0x020500F8;
+    @Deprecated public static final int emui_master_color_mark_7 = 0x020500ED;
+    @Deprecated public static final int emui_master_color_mark_7_alpha_20 = 0x02050105;
+    @Deprecated public static final int emui_master_color_mark_7_alpha_70 = 0x020500F9;
+    @Deprecated public static final int emui_master_color_mark_8 = 0x020500EE;
+    @Deprecated public static final int emui_master_color_mark_8_alpha_20 = 0x02050106;
+    @Deprecated public static final int emui_master_color_mark_8_alpha_70 = 0x020500FA;
+    @Deprecated public static final int emui_master_color_mark_9 = 0x020500EF;
+    @Deprecated public static final int emui_master_color_mark_9_alpha_20 = 0x02050107;
+    @Deprecated public static final int emui_master_color_mark_9_alpha_70 = 0x020500FB;
+    public static final int emui_navigationbar_bg = 0x020501B8;
+    public static final int emui_navigationbar_bg_dark = 0x020501B9;
+    public static final int emui_navigationbar_bg_translucent = 0x020501BA;
+    public static final int emui_notification_icon_bg_blue = 0x02050322;
+    public static final int emui_notification_icon_bg_bluegrey = 0x02050323;
+    public static final int emui_notification_icon_bg_brown = 0x02050324;
+    public static final int emui_notification_icon_bg_darkred = 0x02050325;
+    public static final int emui_notification_icon_bg_green = 0x02050326;
+    public static final int emui_notification_icon_bg_grey = 0x02050327;
+    public static final int emui_notification_icon_bg_purple = 0x02050328;
+    public static final int emui_notification_icon_bg_red = 0x02050329;
+    public static final int emui_numberpicker_normal_textcolor = 0x02050053;
+    public static final int emui_numberpicker_normal_textcolor_dark = 0x02050058;
+    public static final int emui_numberpicker_select_textcolor = 0x02050051;
+    public static final int emui_numberpicker_small_textcolor = 0x02050052;
+    public static final int emui_numberpicker_small_textcolor_dark = 0x02050057;
+    public static final int emui_packageinstaller_icon_tint = 0x02050150;
+    public static final int emui_primary = 0x02050177;
+    public static final int emui_primary_color_0 = 0x020501BF;
+    public static final int emui_primary_color_1 = 0x020501C0;
+    public static final int emui_primary_color_10 = 0x020501C9;
+    public static final int emui_primary_color_11 = 0x020501CA;
+    public static final int emui_primary_color_2 = 0x020501C1;
+    public static final int emui_primary_color_3 = 0x020501C2;
+    public static final int emui_primary_color_4 = 0x020501C3;
+    public static final int emui_primary_color_5 = 0x020501C4;
+    public static final int emui_primary_color_6 = 0x020501C5;
+    public static final int emui_primary_color_7 = 0x020501C6;
+    public static final int emui_primary_color_8 = 0x020501C7;
+    public static final int emui_primary_color_9 = 0x020501C8;
+    public static final int emui_primary_color_alert = 0x020501CC;
+    public static final int emui_primary_color_incoming_call = 0x020501CB;
+    public static final int emui_primary_color_mark_0 = 0x020501CD;
+    public static final int emui_primary_color_mark_0_alpha_20 = 0x020501E5;
+    public static final int emui_primary_color_mark_0_alpha_70 = 0x020501D9;
+    public static final int emui_primary_color_mark_1 = 0x020501CE;
+    public static final int emui_primary_color_mark_10 = 0x020501D7;
+    public static final int emui_primary_color_mark_10_alpha_20 = 0x020501EF;
+    public static final int emui_primary_color_mark_10_alpha_70 = 0x020501E3;
+    public static final int emui_primary_color_mark_11 = 0x020501D8;
+    public static final int emui_primary_color_mark_11_alpha_20 = 0x020501F0;
+    public static final int emui_primary_color_mark_11_alpha_70 = 0x020501E4;
+    public static final int emui_primary_color_mark_1_alpha_20 = 0x020501E6;
+    public static final int emui_primary_color_mark_1_alpha_70 = 0x020501DA;
+    public static final int emui_primary_color_mark_2 = 0x020501CF;
+    public static final int emui_primary_color_mark_2_alpha_20 = 0x020501E7;
+    public static final int emui_primary_color_mark_2_alpha_70 = 0x020501DB;
+    public static final int emui_primary_color_mark_3 = 0x020501D0;
+    public static final int emui_primary_color_mark_3_alpha_20 = 0x020501E8;
+    public static final int emui_primary_color_mark_3_alpha_70 = 0x020501DC;
+    public static final int emui_primary_color_mark_4 = 0x020501D1;
+    public static final int emui_primary_color_mark_4_alpha_20 = 0x020501E9;
+    public static final int emui_primary_color_mark_4_alpha_70 = 0x020501DD;
+    public static final int emui_primary_color_mark_5 = 0x020501D2;
+    public static final int emui_primary_color_mark_5_alpha_20 = 0x020501EA;
+    public static final int emui_primary_color_mark_5_alpha_70 = 0x020501DE;
+    public static final int emui_primary_color_mark_6 = 0x020501D3;
+    public static final int emui_primary_color_mark_6_alpha_20 = 0x020501EB;
+    public static final int emui_primary_color_mark_6_alpha_70 = 0x020501DF;
+    public static final int emui_primary_color_mark_7 = 0x020501D4;
+    public static final int emui_primary_color_mark_7_alpha_20 = 0x020501EC;
+    public static final int emui_primary_color_mark_7_alpha_70 = 0x020501E0;
+    public static final int emui_primary_color_mark_8 = 0x020501D5;
+    public static final int emui_primary_color_mark_8_alpha_20 = 0x020501ED;
+    public static final int emui_primary_color_mark_8_alpha_70 = 0x020501E1;
+    public static final int emui_primary_color_mark_9 = 0x020501D6;
+    public static final int emui_primary_color_mark_9_alpha_20 = 0x020501EE;
+    public static final int emui_primary_color_mark_9_alpha_70 = 0x020501E2;
+    public static final int emui_primary_inverse = 0x02050208;
+    public static final int emui_primary_text_dark_disabled = 0x02050030;
+    public static final int emui_progressbar_loading_fill_color = 0x02050174;
+    public static final int emui_searchview_text_color = 0x0205006E;
+    public static final int emui_searchview_text_color_dark = 0x0205006F;
+    public static final int emui_searchview_text_hint_color = 0x02050070;
+    public static final int emui_searchview_text_hint_color_dark = 0x02050071;
+    public static final int emui_secondary_text_dark = 0x0205002C;
+    public static final int emui_secondary_text_dark_disabled = 0x0205002F;
+    public static final int emui_selector_color_secondary = 0x0205034D;
+    public static final int emui_selector_color_secondary_dark = 0x0205034E;
+    public static final int emui_selector_text_primary = 0x02050357;
+    public static final int emui_shadow_color = 0x0205036E;
+    public static final int emui_shadow_color_dark = 0x0205036F;
+    public static final int emui_shadow_color_translucent = 0x02050370;
+    public static final int emui_special_color_1 = 0x02050226;
+    public static final int emui_special_color_11 = 0x0205022B;
+    public static final int emui_special_color_2 = 0x02050227;
+    public static final int emui_special_color_4 = 0x02050228;
+    public static final int emui_special_color_7 = 0x02050229;
+    public static final int emui_special_color_9 = 0x0205022A;
+    public static final int emui_spinner_dropdown_item_default_dark = 0x02050048;
+    public static final int emui_spinner_dropdown_item_default_emphasize = 0x0205004B;
+    public static final int emui_spinner_dropdown_item_disabled_dark = 0x0205004A;
+    public static final int emui_spinner_dropdown_item_disabled_emphasize = 0x0205004D;
+    public static final int emui_spinner_dropdown_item_pressed_dark = 0x02050049;
+    public static final int emui_spinner_dropdown_item_pressed_emphasize = 0x0205004C;
+    public static final int emui_spinner_item_default_dark = 0x02050045;
+    public static final int emui_spinner_item_disabled = 0x02050044;
+    public static final int emui_spinner_item_disabled_dark = 0x02050047;
+    public static final int emui_spinner_item_pressed_dark = 0x02050046;
+    public static final int emui_startColor = 0x020501AC;
+    public static final int emui_start_color = 0x02050261;
+    public static final int emui_start_color_translucent = 0x020501F2;
+    public static final int emui_subtab_bg = 0x02050247;
+    public static final int emui_subtab_line_on = 0x02050245;
+    public static final int emui_subtab_text_off = 0x02050244;
+    public static final int emui_subtab_text_on = 0x02050243;
+    public static final int emui_svg_icon_dark_default = 0x02050111;
+    public static final int emui_svg_icon_dark_disabled = 0x02050112;
+    public static final int emui_svg_icon_light_default = 0x0205010F;
+    public static final int emui_svg_icon_light_disabled = 0x02050110;
+    public static final int emui_switch_bg_off = 0x02050257;
+    public static final int emui_switch_outline_off = 0x02050256;
+    public static final int emui_text_dark = 0x0205001F;
+    public static final int emui_text_disabled = 0x02050026;
+    public static final int emui_text_highlight_inverse = 0x0205021A;
+    public static final int emui_text_hint = 0x02050216;
+    public static final int emui_text_hint_inverse = 0x02050217;
+    public static final int emui_text_light = 0x0205001E;
+    public static final int emui_text_primary = 0x02050212;
+    public static final int emui_text_primary_inverse = 0x02050213;
+    public static final int emui_text_secondary_inverse = 0x02050214;
+    public static final int emui_text_tertiary_inverse = 0x02050215;
+    public static final int emui_time_axis_info_default = 0x02050050;
+    public static final int emui_toast_bg = 0x02050267;
+    public static final int emui_toolbar_bg = 0x0205024C;
+    public static final int emui_toolbar_icon = 0x02050248;
+    public static final int emui_toolbar_icon_actived = 0x02050249;
+    public static final int emui_toolbar_subbg = 0x0205024D;
+    public static final int emui_toolbar_text = 0x0205024A;
+    public static final int emui_toolbar_text_actived = 0x0205024B;
+    public static final int emui_white = 0x02050178;
+    public static final int emui_white_bg = 0x020501AB;
+    public static final int game_notice_app_tips_color = 0x020503CB;
+    public static final int game_notice_color = 0x020503CC;
+    public static final int hw_decor_title_text_white = 0x020503D8;
+    public static final int hw_drag_full_mode_line_color = 0x020503DA;
+    public static final int hw_drag_line_color = 0x020503DB;
+    public static final int hw_facedetct_makesure_background = 0x020501F1;
+    public static final int hw_freeform_icon_color_primary = 0x020503DD;
+    public static final int hw_handle_color = 0x0205009C;
+    public static final int hw_multi_window_border_color = 0x020503E8;
+    public static final int hw_multi_window_drag_surface_background_color = 0x020503E9;
+    public static final int hw_multiwindow_rect_frame_border_color = 0x020503EB;
+    public static final int hw_title_header_text = 0x02050013;
+    public static final int hw_white = 0x02050003;
+    public static final int hwchips_background_color = 0x020501B0;
+    public static final int hwchips_textcolor = 0x020501AF;
+    public static final int ic_inner_searchview_color_emui = 0x02050159;
+    public static final int ic_inner_searchview_color_emui_dark = 0x0205015A;
+    public static final int ic_menu_download_default_color = 0x02050163;
+    public static final int ic_menu_download_normal_color = 0x02050155;
+    public static final int ic_menu_download_pressed_color = 0x02050164;
+    public static final int ic_searchview_color_emui = 0x02050072;
+    public static final int ic_searchview_color_emui_dark = 0x02050073;
+    public static final int icon_emphasize = 0x02050122;
+    public static final int icon_emui = 0x0205001C;
+    public static final int icon_emui_dark = 0x0205001D;
+    public static final int icon_inner_searchview_emui = 0x02050175;
+    public static final int icon_inner_searchview_emui_dark = 0x02050176;
+    public static final int icon_searchview_emui = 0x02050123;
+    public static final int list_text_color_emui = 0x02050125;
+    public static final int localepicker_second_line = 0x02050158;
+    public static final int lock_pattern_view_regular_color_emui = 0x0205009D;
+    public static final int lock_pattern_view_success_color_emui = 0x0205009E;
+    public static final int menuitem_default_checkedcolor = 0x0205005D;
+    public static final int menuitem_default_checkedcolor_disabled = 0x0205005F;
+    public static final int menuitem_default_checkedcolor_pressed = 0x0205005E;
+    public static final int menuitem_default_dark_checkedcolor = 0x02050066;
+    public static final int menuitem_default_dark_checkedcolor_disabled = 0x02050067;
+    public static final int menuitem_default_dark_checkedcolor_pressed = 0x02050068;
+    public static final int menuitem_default_dark_uncheckedcolor = 0x02050063;
+    public static final int menuitem_default_dark_uncheckedcolor_disabled = 0x02050064;
+    public static final int menuitem_default_dark_uncheckedcolor_pressed = 0x02050065;
+    public static final int menuitem_default_uncheckedcolor = 0x02050060;
+    public static final int menuitem_default_uncheckedcolor_disabled = 0x02050062;
+    public static final int menuitem_default_uncheckedcolor_pressed = 0x02050061;
+    public static final int mw_divide_bg = 0x020500CA;
+    public static final int mw_trans_bg = 0x020500C8;
+    public static final int mw_translucent_dark_bg = 0x020500C9;
+    public static final int navigationbar_emui_dark = 0x0205007C;
+    public static final int navigationbar_emui_light = 0x02050079;
+    public static final int navigationbar_emui_light_line = 0x0205007A;
+    public static final int notification_accent_text_hightlight_honor = 0x02050166;
+    public static final int notification_accent_text_honor = 0x02050167;
+    public static final int notification_emui_functional_blue = 0x02050491;
+    public static final int notification_expandbutton_progressbar_honor = 0x02050153;
+    public static final int overflow_list_view_divider_color = 0x020500A4;
+    public static final int pc_productive_emphasize_hover_background_color = 0x02050493;
+    public static final int pc_productive_hover_background_color = 0x02050494;
+    public static final int pc_productive_selected_color = 0x02050495;
+    public static final int permission_group_text_color = 0x0205015E;
+    public static final int permission_list_text_color = 0x0205015F;
+    public static final int pressure_tip_text_color = 0x020500A3;
+    public static final int primary_emui_light = 0x02050078;
+    public static final int primary_menu_text_checked_emui = 0x02050129;
+    public static final int primary_menu_text_checked_emui_dark = 0x0205012A;
+    public static final int primary_menu_text_emui = 0x0205012B;
+    public static final int primary_text_emui = 0x0205012E;
+    public static final int primary_text_emui_dark = 0x0205012F;
+    public static final int primary_text_emui_holo_dark = 0x02050130;
+    public static final int progressbutton_text_color = 0x0205049F;
+    public static final int radiobutton_inner_disable_dark = 0x020500C3;
+    public static final int radiobutton_inner_normal_dark = 0x020500C2;
+    public static final int search_panel_circle_color = 0x020500CB;
+    public static final int search_panel_ripple_color = 0x020500CC;
+    public static final int searchview_cursor_color_emui = 0x02050160;
+    public static final int searchview_cursor_color_emui_emphasize = 0x02050162;
+    public static final int secondary_text_emui = 0x02050132;
+    public static final int secondary_text_emui_holo_dark = 0x02050135;
+    public static final int seekbar_circle_color_emui = 0x02050137;
+    public static final int selected_text_item = 0x0205009A;
+    public static final int shutdown_recommend_empha_text_color = 0x0205016E;
+    public static final int shutdown_recommend_normal_text_color = 0x0205016D;
+    public static final int shutdown_recommend_view_bg = 0x0205016C;
+    public static final int sub_tab_border_emui = 0x02050151;
+    public static final int sub_tab_entity_emui = 0x02050152;
+    public static final int sub_tab_title_emui = 0x0205013C;
+    public static final int sub_tab_title_emui_dark = 0x0205013D;
+    public static final int sub_tab_title_emui_emphasize = 0x0205013E;
+    public static final int sub_tab_title_normal_emui = 0x02050091;
+    public static final int sub_tab_title_normal_emui_dark = 0x02050095;
+    public static final int sub_tab_title_normal_emui_emphasize = 0x02050099;
+    public static final int sub_tab_title_normal_pressed_emui = 0x02050090;
+    public static final int sub_tab_title_normal_pressed_emui_dark = 0x02050094;
+    public static final int sub_tab_title_normal_pressed_emui_emphasize = 0x02050098;
+    public static final int sub_tab_title_selected_emui_dark = 0x02050093;
+    public static final int sub_tab_title_selected_emui_emphasize = 0x02050097;
+    public static final int sub_tab_title_selected_pressed_emui_dark = 0x02050092;
+    public static final int sub_tab_title_selected_pressed_emui_emphasize = 0x02050096;
+    public static final int svg_icon_color_emui = 0x02050140;
+    public static final int sweep_circle_default_color = 0x020504BA;
+    public static final int switch_bg_off_disable_emui = 0x020500B4;
+    public static final int switch_bg_off_emui = 0x020500B3;
+    public static final int switch_off_disable_dark_emui = 0x020500C5;
+    public static final int switch_on_disable_dark_emui = 0x020500C4;
+    public static final int switch_thumb_disable_emui = 0x020500B7;
+    public static final int switch_thumb_disable_emui_dark = 0x020500B8;
+    public static final int switch_thumb_emui = 0x020500B5;
+    public static final int switch_thumb_emui_dark = 0x020500B6;
+        public static final int tab_title_normal_emui = 0x0205007f;
+        public static final int tab_title_normal_pressed_emui = 0x02050080;
+        public static final int tab_title_selected_emui = 0x02050081;
+        public static final int tab_title_selected_pressed_emui = 0x02050082;
+        public static final int tab_title_normal_emui_dark = 0x02050083;
+        public static final int tab_title_normal_pressed_emui_dark = 0x02050085;
+        public static final int tab_title_selected_emui_dark = 0x02050087;
+        public static final int tab_title_selected_pressed_emui_dark = 0x02050089;
+        public static final int tab_title_normal_emui_emphasize = 0x02050084;
+        public static final int tab_title_normal_pressed_emui_emphasize = 0x02050086;
+        public static final int tab_title_selected_emui_emphasize = 0x02050088;
+        public static final int tab_title_selected_pressed_emui_emphasize = 0x0205008a;
+        public static final int tab_bg_normal_emui = 0x0205008b;
+        public static final int tab_bg_normal_emui_dark = 0x0205008c;
+        public static final int tab_bg_normal_emui_emphasize = 0x0205008d;
+        public static final int tab_indicator_emui = 0x02050143;
+        public static final int tab_indicator_emui_dark = 0x02050147;
+        public static final int tab_indicator_emui_anim_emphasize = 0x02050146;
+        public static final int tab_title_emui = 0x02050148;
+        public static final int tab_title_emui_dark = 0x02050149;
+        public static final int tab_title_emui_emphasize = 0x0205014a;
+        public static final int toggle_button_on_bg_color_emui_dark = 0x020500a7;
+        public static final int toggle_button_off_bg_color_emui = 0x020500a8;
+        public static final int toggle_button_off_bg_color_emui_dark = 0x020500a9;
+        public static final int switch_track_off_bg_emui = 0x020504c9;
+        public static final int volumepanel_text_color = 0x0205006c;
+        public static final int transparent = 0x0205003d;
+        public static final int user_icon_head = 0x020504dd;
+        public static final int user_icon_head_default = 0x020504de;
+        public static final int tips_text_color = 0x020504d7;
+        public static final int user_icon_head_default_honor = 0x020504df;
+        public static final int tips_background_color = 0x020504d6;
+
+        public color() {
+            throw new RuntimeException("Stub!");
+        }
+  }
+
+    public static final class dimen {
+        public static final int emui_text_Size = 0x020e0028;
+        public static final int emui_text_Size_Small = 0x020e0029;
+        public static final int emui_text_size_large_dp = 0x020e002c;
+        public static final int emui_text_size_medium_dp = 0x020e002d;
+        public static final int emui_text_size_small_dp = 0x020e002e;
+        public static final int emui_notification_text_size = 0x020e0031;
+        public static final int emui_list_separator_text_size = 0x020e0032;
+        public static final int emui_min_height = 0x020e0033;
+        public static final int emui_small_button_min_height = 0x020e0034;
+        public static final int emui_switch_min_width = 0x020e0035;
+        public static final int emui_switch_height = 0x020e0036;
+        public static final int emui_default_min_height = 0x020e0037;
+        public static final int emui_list_preferred_item_padding_left = 0x020e0038;
+        public static final int emui_list_preferred_item_padding_right = 0x020e0039;
+        public static final int emui_divider_padding = 0x020e003a;
+        public static final int emui_btn_padding_left = 0x020e003b;
+        public static final int emui_btn_padding_right = 0x020e003c;
+        public static final int dropdown_vertical_offset = 0x020e003d;
+        public static final int dropdown_horizontal_offset = 0x020e003e;
+        public static final int emui_seekbar_padding_left = 0x020e003f;
+        public static final int emui_seekbar_padding_right = 0x020e0040;
+        public static final int emui_seekbar_thumb_offset = 0x020e0041;
+        public static final int emui_seekbar_min_height = 0x020e0042;
+        public static final int emui_seekbar_max_height = 0x020e0043;
+        public static final int emui_progressbar_min_height = 0x020e0044;
+        public static final int emui_progressbar_max_height = 0x020e0045;
+        public static final int emui_tabwidget_dividerPadding = 0x020e0046;
+        public static final int emui_tabbar_dividerPadding = 0x020e0047;
+        public static final int emui_tabbar_paddingLeft = 0x020e0048;
+        public static final int emui_tabbar_paddingRight = 0x020e0049;
+        public static final int emui_listPreferredItem_paddingRight = 0x020e004a;
+        public static final int emui_listPreferredItem_paddingLeft = 0x020e004b;
+        public static final int emui_listPreferredItem_height = 0x020e004c;
+        public static final int emui_listPreferredItem_heightSmall = 0x020e004d;
+        public static final int emui_listPreferredItem_heightLarge = 0x020e004e;
+        public static final int emui_Preference_category_minHeight = 0x020e004f;
+        public static final int emui_dividerPreference_default_height = 0x020e0050;
+        public static final int emui_text_popup_max_width = 0x020e0051;
+        public static final int emui_text_popup_padding = 0x020e0052;
+        public static final int emui_action_bar_default_height = 0x020e001c;
+        public static final int emui_text_min_size = 0x020e0053;
+        public static final int emui_text_max_width = 0x020e0054;
+        public static final int emui_text_min_width = 0x020e0055;
+        public static final int emui_action_bar_icon_vertical_padding = 0x020e0056;
+        public static final int emui_preference_item_padding_bottom = 0x020e0057;
+        public static final int emui_preference_item_padding_top = 0x020e0058;
+        public static final int emui_select_dialog_item_text_size = 0x020e0085;
+        public static final int emui_preference_widget_width = 0x020e0067;
+        public static final int emui_time_picker_divider_width = 0x020e0066;
+        public static final int emui_dialog_btn_padding = 0x020e0065;
+        public static final int emui_actionbar_tab_min_width = 0x020e0064;
+        public static final int handle_ball_nb_height = 0x020e006c;
+        public static final int handle_ball_height = 0x020e006d;
+        public static final int handle_ball_space = 0x020e006e;
+        public static final int app_inner_icon_size = 0x020e007f;
+        public static final int app_big_icon_size = 0x020e0080;
+        public static final int disable_touch_hint_padding_top = 0x020e007c;
+        public static final int disable_touch_hint_padding_bottom = 0x020e007d;
+        public static final int disable_touch_quit_hint_padding_bottom = 0x020e007e;
+        public static final int alertDialog_width_emui = 0x020e007b;
+        public static final int airplanemode_fromX = 0x020e0088;
+        public static final int airplanemode_fromY = 0x020e0089;
+        public static final int app_name_text_size = 0x020e0095;
+        public static final int actionbar_overflowbtn_size = 0x020e000e;
+        public static final int acount_message_text_size = 0x020e000c;
+        public static final int acount_message_top_margin = 0x020e000d;
+        public static final int alert_dialog_title_template_padding_top = 0x020e0012;
+        public static final int alert_dialog_title_template_padding_buttom = 0x020e0013;
+        public static final int emui_dialog_title_text_Size = 0x020e0014;
+        public static final int emui_button_text_size = 0x020e0015;
+        public static final int emui_small_button_text_size = 0x020e0016;
+        public static final int emui_default_selection_divider_height = 0x020e00fb;
+        public static final int emui_dialog_fixed_height_minor = 0x020e00fc;
+        public static final int emui_dialog_fixed_height_major = 0x020e00fd;
+        public static final int emui_dialog_fixed_width_minor = 0x020e00fe;
+        public static final int emui_timepicker_width = 0x020e00ff;
+        public static final int autosize_min_textsize = 0x020e0105;
+        public static final int badge_text_size = 0x020e0107;
+        public static final int emui_toolbar_title_margin_start = 0x020e0106;
+        public static final int download_progress_text_size = 0x020e0108;
+        public static final int download_progress_height = 0x020e0109;
+        public static final int config_clone_app_mark_bg_ratio = 0x020e0101;
+        public static final int config_clone_app_mark_percentage = 0x020e0102;
+        public static final int bubble_close_view_padding_land = 0x020e0100;
+        public static final int hw_desktop_dock_height = 0x020e0103;
+        public static final int app_title_and_summary_bottom_margin = 0x020e00b0;
+        public static final int date_time_width = 0x020e00a2;
+        public static final int design_textinput_error_size = 0x020e00ad;
+        public static final int dialog_emui_blur_round_x = 0x020e00bb;
+        public static final int dialog_emui_blur_round_y = 0x020e00bc;
+        public static final int dialog_emui_blur_blank_left = 0x020e00bd;
+        public static final int dialog_emui_blur_blank_right = 0x020e00bf;
+        public static final int dialog_emui_blur_blank_top = 0x020e00be;
+        public static final int dialog_emui_blur_blank_bottom = 0x020e00c0;
+        public static final int finger_print_view_width = 0x020e02c9;
+        public static final int finger_print_view_height = 0x020e02c8;
+        public static final int finger_print_button_width  = 0x020e02c5;
+        public static final int finger_print_button_height = 0x020e02c4;
+        public static final int finger_print_view_for_alipay_width = 0x020e02c7;
+        public static final int finger_print_view_for_alipay_height = 0x020e02c6;
+        public static final int backfingerprintView_button_layout_width = 0x020e0177;
+        public static final int backfingerprintView_button_layout_height = 0x020e0176;
+        public static final int backfingerprintView_button_width = 0x020e0178;
+        public static final int backfingerprintView_button_height = 0x020e0175;
+        public static final int card_list_padding_buttom = 0x020e019b;
+        public static final int auxiliary_new_confirm_confirm_action_margin_top = 0x020e0159;
+        public static final int defaultPaddingStart = 0x020e01ab;
+        public static final int defaultPaddingEnd = 0x020e01aa;
+        public static final int emui_menu_popup_min_width = 0x020e005c;
+        public static final int emui_popup_width = 0x020e005b;
+        public static final int emui_fragment_bottom_menu_text_size = 0x020e00e6;
+        public static final int emui_dialog_message_text_size = 0x020e0084;
+        public static final int emui_ignore = 0x020e0090;
+        public static final int alphaindexer_view_width = 0x020e0098;
+        public static final int alphaindexer_popup_fontsize = 0x020e009a;
+        public static final int alphaindexer_listview_bottom_gap = 0x020e009b;
+        public static final int alphaindexer_max_gap_between_alpha = 0x020e009c;
+        public static final int alphaindexer_min_gap_between_alpha = 0x020e009d;
+        public static final int alphaindexer_bottom_margin = 0x020e00f9;
+        public static final int emui_dimens_default_start = 0x020e0145;
+        public static final int emui_dimens_default_end = 0x020e0146;
+        public static final int emui_dimens_default_top = 0x020e0147;
+        public static final int emui_dimens_default_bottom_flexible = 0x020e0148;
+        public static final int emui_dimens_default_bottom_fixed = 0x020e0149;
+        public static final int hintview_text_size = 0x020e02f1;
+        public static final int hintview_bottom_margin = 0x020e02f0;
+        public static final int emui_fast_scroller_minimum_touch_target = 0x020e0245;
+        public static final int game_notice_app_tips_size = 0x020e02d8;
+        public static final int game_notice_margin_top = 0x020e02dc;
+        public static final int game_notice_margin = 0x020e02db;
+        public static final int game_notice_height = 0x020e02d9;
+        public static final int game_notice_image_width = 0x020e02da;
+        public static final int game_notice_padding = 0x020e02de;
+        public static final int game_notice_margin_top_notch = 0x020e02dd;
+        public static final int editor_popup_vertical_bias = 0x020e01d1;
+        public static final int editor_extra_handle_line_length = 0x020e01cd;
+        public static final int editor_handle_line_width = 0x020e01d0;
+        public static final int editor_handle_invisible_delta = 0x020e01cf;
+        public static final int editor_handle_drawable_bias = 0x020e01ce;
+        public static final int floating_toolbar_margin_to_magnifier = 0x020e02cd;
+        public static final int floating_toolbar_vertical_margin_emui = 0x020e02d6;
+        public static final int floating_toolbar_height_emui = 0x020e02ca;
+        public static final int floating_toolbar_menu_button_side_padding_emui = 0x020e02ce;
+        public static final int floating_toolbar_main_panel_padding = 0x020e02cc;
+        public static final int floating_toolbar_overflow_padding_vertival = 0x020e02d3;
+        public static final int floating_toolbar_overflow_side_padding_emui = 0x020e02d4;
+        public static final int floating_toolbar_menu_image_button_vertical_padding_emui = 0x020e02cf;
+        public static final int floating_toolbar_icon_text_spacing_in_overflow = 0x020e02cb;
+        public static final int floating_toolbar_overflow_button_height_close =0x020e02d0;
+        public static final int floating_toolbar_overflow_button_height_open =0x020e02d1;
+        public static final int floating_toolbar_overflow_button_space_to_panel =0x020e02d2;
+        public static final int floating_toolbar_height_bias =0x020e00e3;
+        public static final int floating_toolbar_shadow_margin =0x020e02d5;
+        public static final int emui_actionbar_title_icon_margin = 0x020e00e9;
+        public static final int emui_action_context_bar_padding = 0x020e00e8;
+        public static final int emui_action_bar_padding = 0x020e00e7;
+        public static final int emui_split_action_bar_margin_end = 0x020e00eb;
+        public static final int emui_action_mode_title_item_margin = 0x020e00ea;
+        public static final int emui_actionbar_title_icon_margin_other = 0x020e00f2;
+        public static final int emui_actionbar_title_padding_start = 0x020e00f8;
+        public static final int emui_actionbar_title_icon_size = 0x020e00f7;
+        public static final int alert_dialog_title_template_padding_start = 0x020e00f0;
+        public static final int emui_width_split_line_default = 0x020e00fa;
+        public static final int action_bar_title_text_size_emui = 0x020e001a;
+        public static final int emui_actionBar_divider_padding = 0x020e0019;
+        public static final int emui_popmenu_text_size = 0x020e0018;
+        public static final int emui_tool_bar_menu_height_multiline = 0x020e001f;
+        public static final int action_bar_subtitle_text_size_emui = 0x020e001b;
+        public static final int action_bar_home_padding_start = 0x020e00f1;
+        public static final int fling_gesture_ignore_region = 0x020e00cb;
+        public static final int dynamic_add_item_padding_horizontal = 0x020e00d5;
+        public static final int dynamic_add_item_padding_vertical = 0x020e00d6;
+        public static final int dynamic_add_item_error_padding = 0x020e00d7;
+        public static final int hw_multiwindow_rect_frame_border_width = 0x020e02fc;
+        public static final int hw_multi_window_border_width = 0x020e02f9;
+        public static final int hw_divider_hot_region_width = 0x020e02f7;
+        public static final int hw_divider_bar_radio = 0x020e02f6;
+        public static final int hw_multiwindow_freeform_corner_radius = 0x020e02fa;
+        public static final int hw_multiwindow_splitscreen_corner_radius = 0x020e02fd;
+        public static final int hw_multiwindow_height_of_drag_bar = 0x020e02fb;
+        public static final int hw_freeform_corner_radius = 0x020e02f8;
+        public static final int drag_left_bubble_radius = 0x020e014f;
+        public static final int drag_left_bubble_shadow_x = 0x020e0150;
+        public static final int drag_left_bubble_shadow_y = 0x020e0151;
+        public static final int drag_left_bubble_shadow_blur = 0x020e0152;
+        public static final int drag_padding_in_right_bubble = 0x020e0153;
+        public static final int drag_padding_out_bubble = 0x020e0154;
+        public static final int drag_min_dis_bet_left_and_right_bubble = 0x020e0155;
+        public static final int drag_shadow_size_width_add = 0x020e0156;
+        public static final int drag_shadow_size_height_add = 0x020e0157;
+        public static final int emui_action_bar_menu_text_size = 0x020e001d;
+        public static final int emui_text_size_large = 0x020e002a;
+        public static final int emui_text_size_medium = 0x020e002b;
+        public static final int emui_text_size_small = 0x020e0117;
+        public static final int emui_primary_display_1 = 0x020e0256;
+        public static final int emui_primary_display_2 = 0x020e0257;
+        public static final int emui_primary_display_3 = 0x020e0258;
+        public static final int emui_primary_display_4 = 0x020e0259;
+        public static final int emui_primary_display_5 = 0x020e025a;
+        public static final int emui_primary_title_1 = 0x020e025b;
+        public static final int emui_primary_title_2 = 0x020e025c;
+        public static final int emui_primary_body_1 = 0x020e025e;
+        public static final int emui_primary_body_2 = 0x020e025f;
+        public static final int emui_primary_caption_1 = 0x020e0260;
+        public static final int emui_primary_caption_2 = 0x020e0261;
+        @Deprecated
+        public static final int emui_master_display_1 = 0x020e0123;
+        @Deprecated
+        public static final int emui_master_display_2 = 0x020e0124;
+        @Deprecated
+        public static final int emui_master_display_3 = 0x020e0125;
+        @Deprecated
+        public static final int emui_master_display_4 = 0x020e0126;
+        @Deprecated
+        public static final int emui_master_display_5 = 0x020e0127;
+        public static final int emui_cs_upper_large_dialog_gutter = 0x020e0217;
+        public static final int emui_cs_upper_large_dialog_margin = 0x020e0218;
+        public static final int emui_cs_lower_large_dialog_gutter = 0x020e020b;
+        public static final int emui_cs_lower_large_dialog_margin = 0x020e020c;
+        public static final int emui_cs_double_button_gutter = 0x020e0205;
+        public static final int emui_cs_double_button_margin = 0x020e0206;
+        public static final int emui_cs_button_gutter = 0x020e01fb;
+        public static final int emui_cs_button_margin = 0x020e01fc;
+        public static final int emui_cs_toast_gutter = 0x020e0215;
+        public static final int emui_cs_toast_margin = 0x020e0216;
+        public static final int emui_cs_large_toolbar_gutter = 0x020e0209;
+        public static final int emui_cs_large_toolbar_margin = 0x020e020a;
+        public static final int emui_cs_small_toolbar_gutter = 0x020e0213;
+        public static final int emui_cs_small_toolbar_margin = 0x020e0214;
+        public static final int emui_cs_menu_gutter = 0x020e020f;
+        public static final int emui_cs_menu_margin = 0x020e0210;
+        public static final int emui_cs_card_button_gutter = 0x020e01fd;
+        public static final int emui_cs_card_button_margin = 0x020e01fe;
+        public static final int emui_cs_card_double_button_gutter = 0x020e01ff;
+        public static final int emui_cs_card_double_button_margin = 0x020e0200;
+        public static final int emui_cs_bubble_gutter = 0x020e01f9;
+        public static final int emui_cs_bubble_margin = 0x020e01fa;
+        public static final int emui_cs_card_gutter = 0x020e0201;
+        public static final int emui_cs_card_margin = 0x020e0202;
+        public static final int emui_cs_small_bottomtab_gutter = 0x020e0211;
+        public static final int emui_cs_small_bottomtab_margin = 0x020e0212;
+        public static final int emui_cs_large_bottomtab_gutter = 0x020e0207;
+        public static final int emui_cs_large_bottomtab_margin = 0x020e0208;
+        public static final int emui_cs_upper_small_dialog_gutter = 0x020e0219;
+        public static final int emui_cs_upper_small_dialog_margin = 0x020e021a;
+        public static final int emui_cs_lower_small_dialog_gutter = 0x020e020d;
+        public static final int emui_cs_lower_small_dialog_margin = 0x020e020e;
+        public static final int emui_cs_bottomsheet_gutter = 0x020e01f7;
+        public static final int emui_cs_bottomsheet_margin = 0x020e01f8;
+        public static final int emui_cs_content_gutter = 0x020e0203;
+        public static final int emui_cs_content_margin = 0x020e0204;
+        public static final int emui_notification_content_margin_bottom = 0x020e028d;
+        public static final int emui_notification_content_margin_top = 0x020e028e;
+        public static final int emui_scale_enlarge_small = 0x020e0294;
+        public static final int emui_numberpicker_min_width = 0x020e005e;
+        public static final int emui_numberpicker_max_width = 0x020e005f;
+        public static final int emui_action_button_min_width = 0x020e0087;
+        public static final int emui_progress_default_min_height = 0x020e0017;
+        public static final int emui_primary_menu_button = 0x020e0253;
+        public static final int emui_primary_icon_text = 0x020e0254;
+        public static final int emui_primary_sub_content = 0x020e024f;
+        public static final int emui_primary_popup_title = 0x020e024e;
+        public static final int emui_primary_content_title = 0x020e024d;
+        public static final int emui_primary_appbar_title = 0x020e024c;
+        public static final int emui_primary_small_button = 0x020e0252;
+        public static final int emui_primary_button_with_bg = 0x020e0250;
+        public static final int emui_primary_button_no_bg = 0x020e0251;
+        public static final int hw_hicar_status_bar_height = 0x020e024b;
+        public static final int hw_hicar_dock_width = 0x020e024a;
+        public static final int hw_hicar_dock_height = 0x020e0249;
+        public static final int emui_primary_subtitle = 0x020e025d;
+        public static final int emui_primary_section_divider = 0x020e0255;
+        public static final int fab_adaption_size = 0x020e0136;
+        @Deprecated
+        public static final int emui_master_caption_2 = 0x020e012e;
+        public static final int action_bar_title_padding_end_emui = 0x020e00f6;
+        public static final int action_bar_title_padding_start_emui = 0x020e00f5;
+        public static final int actionbar_menu_padding = 0x020e0023;
+        public static final int actionbar_menuitem_padding = 0x020e0024;
+        public static final int actionbar_menuitem_size = 0x020e0025;
+        public static final int actionbar_overflowbtn_end_padding = 0x020e0027;
+        public static final int actionbar_overflowbtn_start_padding = 0x020e0026;
+        public static final int alphaindexer_alpha_text_size = 0x020e0099;
+        public static final int alphaindexer_min_alpha_text_size = 0x020e009e;
+        public static final int alphaindexer_popup_height = 0x020e0097;
+        public static final int alphaindexer_popup_horizontal_offset = 0x020e009f;
+        public static final int biometric_confirm_buttom_height = 0x020e017f;
+        public static final int biometric_confirm_buttom_raduis = 0x020e0180;
+        public static final int bottom_margin_of_cancel_button = 0x020e0182;
+        public static final int bottom_margin_of_cancel_button_elle = 0x020e0183;
+        public static final int divider_horizontal_height_emui = 0x020e00d8;
+        public static final int drag_right_bubble_radius = 0x020e014a;
+        public static final int drag_right_bubble_shadow_blur = 0x020e014e;
+        public static final int drag_right_bubble_shadow_x = 0x020e014c;
+        public static final int drag_right_bubble_shadow_y = 0x020e014d;
+        public static final int drag_right_bubble_text_size = 0x020e014b;
+        public static final int dropdownitem_text_padding_left_emui = 0x020e0002;
+        public static final int dropdownitem_text_padding_right_emui = 0x020e0003;
+        public static final int emui_button_radius = 0x020e0144;
+        @Deprecated
+        public static final int emui_master_appbar_title = 0x020e00d9;
+        @Deprecated
+        public static final int emui_master_body_1 = 0x020e012b;
+        @Deprecated
+        public static final int emui_master_body_2 = 0x020e012c;
+        @Deprecated
+        public static final int emui_master_button_no_bg = 0x020e00de;
+        @Deprecated
+        public static final int emui_master_button_with_bg = 0x020e00dd;
+        @Deprecated
+        public static final int emui_master_caption_1 = 0x020e012d;
+        @Deprecated
+        public static final int emui_master_content_title = 0x020e00da;
+        @Deprecated
+        public static final int emui_master_icon_text = 0x020e00e1;
+        @Deprecated
+        public static final int emui_master_menu_button = 0x020e00e0;
+        @Deprecated
+        public static final int emui_master_popup_title = 0x020e00db;
+        @Deprecated
+        public static final int emui_master_section_divider = 0x020e00e2;
+        @Deprecated
+        public static final int emui_master_small_button = 0x020e00df;
+        @Deprecated
+        public static final int emui_master_sub_content = 0x020e00dc;
+        @Deprecated
+        public static final int emui_master_subtitle = 0x020e012a;
+        @Deprecated
+        public static final int emui_master_title_1 = 0x020e0128;
+        @Deprecated
+        public static final int emui_master_title_2 = 0x020e0129;
+        public static final int emui_menu_popup_max_font_size = 0x020e005a;
+        public static final int emui_menu_popup_min_font_size = 0x020e0059;
+        public static final int emui_menu_popup_padding_left = 0x020e005d;
+        public static final int emui_switch_min_height = 0x020e0298;
+        public static final int emui_timepicker_height = 0x020e0062;
+        public static final int emui_timepicker_padding_bottom = 0x020e0061;
+        public static final int emui_timepicker_padding_right = 0x020e0063;
+        public static final int emui_timepicker_padding_top = 0x020e0060;
+        public static final int fold_disable_touch_padding_top = 0x020e02d7;
+        public static final int gesture_nav_back_max_distance_1 = 0x020e02df;
+        public static final int gesture_nav_back_max_distance_2 = 0x020e02e0;
+        public static final int gesture_nav_back_window_width = 0x020e02e1;
+        public static final int gesture_nav_bottom_window_height = 0x020e02e2;
+        public static final int gesture_nav_curved_offset = 0x020e02e3;
+        public static final int gesture_tp_window_width = 0x020e02e4;
+        public static final int hw_caption_image_size = 0x020e02f4;
+        public static final int hw_caption_image_width_size = 0x020e02f5;
+        public dimen() { throw new RuntimeException("Stub!"); }
+
+        public static final int hw_multiwindow_width_of_drag_bar = 34472702;
+        public static final int hw_productive_pc_freeform_corner_radius = 34472703;
+        public static final int hw_split_divider_bar_width = 34472712;
+        public static final int hw_split_divider_bar_window_offset = 34472713;
+        public static final int hw_split_divider_bar_window_width = 34472714;
+        public static final int hw_split_drag_full_mode_zone_height = 34472715;
+        public static final int hw_split_drag_full_mode_zone_width = 34472716;
+        public static final int hw_split_drag_line_height = 34472717;
+        public static final int hw_split_drag_line_width = 34472718;
+        public static final int hw_split_far_line_margin = 34472719;
+        public static final int hw_split_near_line_margin = 34472720;
+        public static final int hw_watch_corner_radius = 34472725;
+        public static final int hwchips_cancel_height = 34472259;
+        public static final int hwchips_cancel_width = 34472258;
+        public static final int hwchips_height = 34472256;
+        public static final int hwchips_radius_m = 34472255;
+        public static final int hwchips_textsize = 34472257;
+        public static final int hwtoggle_focus_status_padding = 34472822;
+        public static final int hwtoggle_focus_status_stroke_width = 34472824;
+        public static final int hwtoggle_out_hover_status_scale = 34472827;
+        public static final int ignore_drawable_height = 34472081;
+        public static final int ignore_drawable_width = 34472082;
+        public static final int key_button_ripple_max_width = 34472889;
+        public static final int l2_app_lock_finger_top_margin = 34472890;
+        public static final int l2_back_fingerprint_button_layout_bottom_margin = 34472891;
+        public static final int l2_back_fingerprint_button_layout_height = 34472892;
+        public static final int l2_back_fingerprint_button_layout_width = 34472893;
+        public static final int l2_back_fingerprint_button_top_margin = 34472894;
+        public static final int l2_back_fingerprint_usepassword_margin_start = 34472895;
+        public static final int l2_back_fingerprint_usepassword_text_size = 34472896;
+        public static final int l2_cancel_button_height = 34472897;
+        public static final int l2_cancel_fingerprint_button_top_margin = 34472898;
+        public static final int l2_cancel_fingerprint_button_width = 34472899;
+        public static final int l2_cancel_fingerprint_button_width_when_single = 34472900;
+        public static final int l2_hintview_bottom_margin = 34472901;
+        public static final int l2_hintview_top_margin = 34472902;
+        public static final int l2_remote_view_width = 34472903;
+        public static final int lang_region_card_margin_bottom = 34472904;
+        public static final int lang_region_card_margin_top = 34472905;
+        public static final int lang_region_card_press_margin_end = 34472906;
+        public static final int lang_region_card_press_margin_start = 34472907;
+        public static final int lang_region_card_radius_press = 34472908;
+        public static final int linespacing_l = 34472252;
+        public static final int linespacing_m = 34472251;
+        public static final int linespacing_s = 34472250;
+        public static final int list_divider = 34472909;
+        public static final int list_item_padding_start_end_emui = 34472054;
+        public static final int list_item_singleline_padding_top_bottom_emui = 34472055;
+        public static final int list_item_threelines_padding_top_bottom_emui = 34472057;
+        public static final int list_item_twolines_padding_top_bottom_emui = 34472056;
+        public static final int listview_item_minheight_emui = 34472067;
+        public static final int lock_layout_height = 34472912;
+        public static final int lock_layout_width = 34472913;
+        public static final int lock_pattern_dot_circle_emui = 34472101;
+        public static final int lock_pattern_dot_line_width_emui = 34472102;
+        public static final int lock_pattern_dot_size_activated_emui = 34472100;
+        public static final int lock_pattern_dot_size_emui = 34472099;
+        public static final int lock_view_height = 34472916;
+        public static final int lock_view_width = 34472917;
+        public static final int magnifier_height_emui = 34472918;
+        public static final int margin_l = 34472223;
+        public static final int margin_m = 34472224;
+        public static final int margin_s = 34472225;
+        public static final int margin_xl = 34472222;
+        public static final int margin_xs = 34472226;
+        public static final int max_menu_item_icon_size_emui = 34472086;
+        public static final int menu_popup_width = 34472919;
+        public static final int mistouch_ball_height = 34472920;
+        public static final int mistouch_margin_bottom = 34472921;
+        public static final int navigation_bar_width_mirrorlink_car_mode = 34472115;
+        public static final int navigationbar_height = 34472922;
+        public static final int notification_action_icon_length = 34472164;
+        public static final int notification_action_icon_padding = 34472165;
+        public static final int notification_button_multiple_line_text_size = 34472924;
+        public static final int notification_button_padding_left_right = 34472196;
+        public static final int notification_header_icon_radius = 34472925;
+        public static final int numberpicker_edger_offset_emui = 34472050;
+        public static final int numberpicker_edger_offset_top_emui = 34472926;
+        public static final int numberpicker_gradient_height_emui = 34472927;
+        public static final int numberpicker_internal_offset_above_emui = 34472928;
+        public static final int numberpicker_internal_offset_below_emui = 34472929;
+        public static final int numberpicker_normal_textsize_emui = 34472049;
+        public static final int numberpicker_selector_offset_emui = 34472047;
+        public static final int numberpicker_selector_textsize_emui = 34472048;
+        public static final int padding_l = 34472218;
+        public static final int padding_m = 34472219;
+        public static final int padding_s = 34472220;
+        public static final int padding_xl = 34472217;
+        public static final int padding_xs = 34472221;
+        public static final int popup_max_emui = 34472930;
+        public static final int popup_menu_drop_down_list_padding = 34472932;
+        public static final int popup_menu_fading_margin = 34472933;
+        public static final int popup_menu_horizontal_offset = 34472934;
+        public static final int popup_menu_margin_from_anchor = 34472935;
+        public static final int popup_menu_vertical_offset = 34472936;
+        public static final int popwindow_position = 34472097;
+        public static final int popwindow_size = 34472096;
+        public static final int preference_fragment_padding_side_emui = 34472051;
+        public static final int preference_item_padding_end_side_emui = 34472053;
+        public static final int preference_item_padding_start_side_emui = 34472052;
+        public static final int preference_widget_textarrow_padding_side_emui = 34472179;
+        public static final int preferrence_minheight_emui = 34472066;
+        public static final int preferrence_padding_emui = 34472065;
+        public static final int pressure_tip_text_size = 34472107;
+        public static final int progress_radius = 34472137;
+        public static final int progress_stroke_width = 34472136;
+        public static final int progressbutton_maxHeight = 34472946;
+        public static final int progressbutton_maxWidth = 34472947;
+        public static final int progressbutton_minHeight = 34472948;
+        public static final int progressbutton_minWidth = 34472949;
+        public static final int progressbutton_textPaddingLeft = 34472951;
+        public static final int progressbutton_textPaddingRight = 34472952;
+        public static final int progressbutton_textSize = 34472953;
+        public static final int radius_l = 34472249;
+        public static final int radius_m = 34472248;
+        public static final int radius_s = 34472247;
+        public static final int reboot_fromX = 34472076;
+        public static final int reboot_fromY = 34472077;
+        public static final int remoteview_bottom_margin = 34472959;
+        public static final int remoteview_land_margin = 34472960;
+        public static final int remoteview_right_margin = 34472961;
+        public static final int remoteview_top_margin = 34472962;
+        public static final int scrollingtab_indicator_height = 34472180;
+        public static final int search_panel_circle_base_margin = 34472144;
+        public static final int search_panel_circle_elevation = 34472146;
+        public static final int search_panel_circle_size = 34472143;
+        public static final int search_panel_circle_travel_distance = 34472145;
+        public static final int search_panel_scrim_height = 34472147;
+        public static final int search_panel_threshold = 34472148;
+        public static final int search_view_preferred_height_emui = 34471937;
+        public static final int searchview_editframe_padding_end_emui = 34471945;
+        public static final int searchview_editframe_padding_start_emui = 34471944;
+        public static final int searchview_gobutton_height_emui = 34471941;
+        public static final int searchview_gobutton_padding_end_emui = 34471943;
+        public static final int searchview_gobutton_padding_start_emui = 34471942;
+        public static final int searchview_textview_height_emui = 34471940;
+        public static final int searchview_textview_padding_end_emui = 34471947;
+        public static final int searchview_textview_padding_start_emui = 34471946;
+        public static final int showpassword_eye_button_padding = 34473019;
+        public static final int shutdown_fromX = 34472078;
+        public static final int shutdown_fromY = 34472079;
+        public static final int shutdown_menu_action_layout_width = 34472254;
+        public static final int shutdown_menu_action_margin_left = 34472253;
+        public static final int shutdown_recommend_bottom_text_size = 34472213;
+        public static final int shutdown_recommend_bottom_view_margin_bottom = 34472209;
+        public static final int shutdown_recommend_bottom_view_margin_top = 34472208;
+        public static final int shutdown_recommend_content_text_size = 34472212;
+        public static final int shutdown_recommend_content_view_margin_top = 34472214;
+        public static final int shutdown_recommend_not_need_view_margin_end = 34472210;
+        public static final int shutdown_recommend_title_text_size = 34472211;
+        public static final int shutdown_recommend_title_view_margin_top = 34472207;
+        public static final int shutdown_recommend_view_margin_bottom = 34472204;
+        public static final int shutdown_recommend_view_padding_end = 34472206;
+        public static final int shutdown_recommend_view_padding_start = 34472205;
+        public static final int shutdown_recommend_view_width = 34472203;
+        public static final int shutdown_tips_margin_bottom = 34472202;
+        public static final int singlehand_tips_title_hight = 34473021;
+        public static final int slide_out_circle_base_margin = 34473022;
+        public static final int slide_out_circle_center_start_pos = 34473023;
+        public static final int slide_out_circle_diameter_max_size = 34473024;
+        public static final int slide_out_circle_diameter_min_size = 34473025;
+        public static final int slide_out_circle_logo_side_margin = 34473026;
+        public static final int slide_out_circle_logo_width = 34473027;
+        public static final int slide_out_circle_travel_distance = 34473028;
+        public static final int slide_out_max_distance = 34473029;
+        public static final int slide_out_start_threshold = 34473030;
+        public static final int sound_fromX = 34472074;
+        public static final int sound_fromY = 34472075;
+        public static final int split_screen_arrow_icon_margin = 34472141;
+        public static final int split_screen_divider_height = 34472140;
+        public static final int split_screen_prompt_info_text_size = 34472142;
+        public static final int split_screen_transparent_height = 34472138;
+        public static final int start_handle_and_toolwindow_space = 34472042;
+        public static final int sub_tab_bar_padding = 34472243;
+        public static final int sub_tab_function_view_width = 34473035;
+        public static final int sub_tab_height = 34472244;
+        public static final int sub_tab_indicator_height = 34473036;
+        public static final int sub_tab_indicator_margin = 34473037;
+        public static final int sub_tab_item_min_width = 34473038;
+        public static final int sub_tab_padding = 34472242;
+        public static final int sub_tab_text_size = 34472245;
+        public static final int subtab_height_offset_emui = 34472106;
+        public static final int subtab_second_layer_inset_bottom = 34472175;
+        public static final int subtab_second_layer_inset_left = 34472172;
+        public static final int subtab_second_layer_inset_right = 34472174;
+        public static final int subtab_second_layer_inset_top = 34472173;
+        public static final int subtab_width_emui = 34472058;
+        public static final int subtab_width_emui_large = 34472105;
+        public static final int subtab_width_emui_medium = 34472104;
+        public static final int subtab_width_emui_small = 34472103;
+        public static final int suspension_button_height = 34473039;
+        public static final int suspension_button_hotspot_height = 34473040;
+        public static final int sweep_stroke_width_for_list = 34473041;
+        public static final int switch_focus_status_horizontal = 34473042;
+        public static final int switch_focus_status_stroke_width = 34473043;
+        public static final int switch_focus_status_vertical = 34473044;
+        public static final int tab_container_view_width = 34472070;
+        public static final int text_default_spacing_emui = 34471936;
+        public static final int text_divideWidth_size = 34473052;
+        public static final int text_edit_action_popup_window_height_emui = 34472043;
+        public static final int text_pin_size = 34473053;
+        public static final int time_axis_info_size = 34471983;
+        public static final int time_axis_info_size_small = 34471984;
+        public static final int tip_textSize_large = 34473054;
+        public static final int tip_textSize_small = 34473055;
+        public static final int tips_cb_layout_height = 34473056;
+        public static final int tips_cb_layout_marginLeft = 34473057;
+        public static final int tips_circle_layout_height = 34473058;
+        public static final int tips_circle_layout_width = 34473059;
+        public static final int tips_drag_bar_height = 34473060;
+        public static final int tips_drag_bar_width = 34473061;
+        public static final int tips_linear2_layout_height = 34473062;
+        public static final int tips_linear2_layout_marginTop = 34473063;
+        public static final int tips_linear_layout_marginBottom = 34473064;
+        public static final int tips_linear_layout_marginTop = 34473065;
+        public static final int tips_linear_layout_paddingLeft = 34473066;
+        public static final int tips_linear_layout_paddingRight = 34473067;
+        public static final int tips_pageLeft_layout_width = 34473068;
+        public static final int tips_pageRight_layout_width = 34473069;
+        public static final int tips_relative1_layout_height = 34473070;
+        public static final int tips_relative2_layout_height = 34473071;
+        public static final int tips_relative2_layout_marginBottom = 34473072;
+        public static final int tips_relative2_layout_marginTop = 34473073;
+        public static final int tips_relative2_layout_width = 34473074;
+        public static final int tips_relative2_padding_horizontal = 34473075;
+        public static final int tips_relative2_padding_vertical = 34473076;
+        public static final int toast_emui_blur_round_x = 34472116;
+        public static final int toast_emui_blur_round_y = 34472216;
+        public static final int toast_padding_left_right = 34472111;
+        public static final int toast_padding_top_bottom = 34472110;
+        public static final int toast_placement_offset = 34473085;
+        public static final int toast_text_max_width = 34472114;
+        public static final int toast_text_min_width = 34472113;
+        public static final int toolbar_emui_blur_blank_bottom = 34472135;
+        public static final int toolbar_emui_blur_blank_left = 34472132;
+        public static final int toolbar_emui_blur_blank_right = 34472134;
+        public static final int toolbar_emui_blur_blank_top = 34472133;
+        public static final int toolbar_emui_blur_radius = 34472129;
+        public static final int toolbar_emui_blur_roundx = 34472130;
+        public static final int toolbar_emui_blur_roundy = 34472131;
+        public static final int toolbar_height = 34471968;
+        public static final int toolbar_menu_padding = 34471969;
+        public static final int toolbar_menuitem_padding = 34471970;
+        public static final int usepassword_bottom_margin = 34473086;
+        public static final int usepassword_height = 34473087;
+        public static final int usepassword_text_size = 34473088;
+        public static final int user_switch_dialog_width = 34472108;
+        public static final int volume_panel_expand_btn_padding = 34472041;
+        public static final int volume_panel_top = 34472040;
+    }
+
+    public static final class drawable {
+        public static final int ab_bg_transparent = 33751560;
+        public static final int ab_bottom_emui = 33751391;
+        public static final int ab_bottom_emui_dark = 33751392;
+        public static final int ab_custpanel_emui = 33751611;
+        public static final int ab_solid_emui = 33751393;
+        public static final int actionbar_button_cancel = 33751066;
+        public static final int activated_background_emui = 33751068;
+        public static final int activity_picker_bg_activated_emui = 33751394;
+        public static final int activity_picker_bg_emui = 33751069;
+        public static final int activity_picker_bg_focused_emui = 33751395;
+        public static final int add = 33751822;
+        public static final int alphaindexer_pop_bg_emui = 33751070;
+        public static final int alphaindexer_pop_bg_emui_dark = 33751071;
+        public static final int background_emui = 33751083;
+        public static final int background_emui_dark = 33751084;
+        public static final int battery_iscd_error_notification_icon = 33751353;
+        public static final int bg_badge = 33751778;
+        public static final int bg_badge_emui = 33751761;
+        public static final int bg_edittext_item = 33751366;
+        public static final int bg_edittext_item_old = 33751612;
+        public static final int bg_fingerprint_backside = 33751445;
+        public static final int bg_number = 33751779;
+        public static final int bg_number_emui = 33751762;
+        public static final int bg_quick_scrollbar = 33751561;
+        public static final int bg_quick_scrollbar_dark = 33751562;
+        public static final int bg_scrollbar = 33751563;
+        public static final int bg_scrollbar_dark = 33751564;
+        public static final int bg_scrollbar_horizontal = 33751565;
+        public static final int bg_scrollbar_horizontal_dark = 33751566;
+        public static final int bottomnav_divider_horizontal = 33751449;
+        public static final int bottomnav_divider_horizontal_dark = 33751450;
+        public static final int bottomnav_divider_vertical = 33751465;
+        public static final int bottomnav_divider_vertical_dark = 33751466;
+        public static final int bottomnav_item_background_selector = 33751494;
+        public static final int bottomnav_item_background_selector_dark = 33751510;
+        public static final int btn_check_emui = 33751085;
+        public static final int btn_check_emui_dark = 33751086;
+        public static final int btn_check_emui_dark_ignore = 33751531;
+        public static final int btn_check_emui_dark_lite = 33751535;
+        public static final int btn_check_emui_dark_lite_ignore = 33751537;
+        public static final int btn_check_emui_ignore = 33751541;
+        public static final int btn_check_emui_lite = 33751543;
+        public static final int btn_check_emui_lite_ignore = 33751544;
+        public static final int btn_check_off_disable_emui = 33751399;
+        public static final int btn_check_off_disabled_emui = 33751613;
+        public static final int btn_check_off_disabled_emui_dark = 33751614;
+        public static final int btn_check_off_emui = 33751401;
+        public static final int btn_check_off_emui_dark = 33751402;
+        public static final int btn_check_off_pressed_emui = 33751403;
+        public static final int btn_check_on_disabled_element = 33751615;
+        public static final int btn_check_on_element = 33751616;
+        public static final int btn_check_on_element_dark = 33751617;
+        public static final int btn_check_on_emui = 33751087;
+        public static final int btn_check_on_emui_dark = 33751120;
+        public static final int btn_check_on_mask = 33751618;
+        public static final int btn_check_on_mask_dark = 33751619;
+        public static final int btn_check_on_pressed_emui = 33751620;
+        public static final int btn_default_disabled_emui = 33751405;
+        public static final int btn_default_disabled_emui_dark = 33751406;
+        public static final int btn_default_disabled_focused_emui = 33751621;
+        public static final int btn_default_emui = 33751151;
+        public static final int btn_default_emui_dark = 33751169;
+        public static final int btn_default_emui_translucent = 33751763;
+        public static final int btn_default_emui_translucent_alert = 33751764;
+        public static final int btn_default_normal_emui = 33751407;
+        public static final int btn_default_normal_emui_dark = 33751408;
+        public static final int btn_default_pressed_emui = 33751409;
+        public static final int btn_default_pressed_emui_dark = 33751410;
+        public static final int btn_emphasis_disable_bg = 33751567;
+        public static final int btn_emphasis_disable_boundary = 33751568;
+        public static final int btn_emphasis_normal_bg = 33751569;
+        public static final int btn_emphasis_normal_boundary = 33751570;
+        public static final int btn_emphasis_press = 33751571;
+        public static final int btn_emphasize_emui = 33751170;
+        public static final int btn_fingerprint_in_display = 33751579;
+        public static final int btn_globalaction_background = 33751171;
+        public static final int btn_globalaction_confirm_background = 33751172;
+        public static final int btn_group_emui = 33751173;
+        public static final int btn_radio_emui = 33751174;
+        public static final int btn_radio_emui_dark = 33751175;
+        public static final int btn_radio_emui_dark_lite = 33751602;
+        public static final int btn_radio_emui_lite = 33751606;
+        public static final int btn_radio_off_disabled_emui = 33751411;
+        public static final int btn_radio_off_disabled_emui_dark = 33751412;
+        public static final int btn_radio_off_emui = 33751413;
+        public static final int btn_radio_off_emui_dark = 33751414;
+        public static final int btn_radio_off_pressed_emui = 33751415;
+        public static final int btn_radio_off_pressed_emui_dark = 33751416;
+        public static final int btn_radio_on_disabled_element = 33751622;
+        public static final int btn_radio_on_element = 33751623;
+        public static final int btn_radio_on_element_dark = 33751624;
+        public static final int btn_radio_on_emui = 33751176;
+        public static final int btn_radio_on_emui_dark = 33751177;
+        public static final int btn_radio_on_mask = 33751625;
+        public static final int btn_radio_on_mask_dark = 33751626;
+        public static final int btn_radio_on_pressed_emui = 33751627;
+        public static final int btn_rating_star_off_focused_emui = 33751572;
+        public static final int btn_rating_star_off_normal_emui = 33751417;
+        public static final int btn_rating_star_off_pressed_emui = 33751418;
+        public static final int btn_rating_star_on_normal_emui = 33751419;
+        public static final int btn_rating_star_on_pressed_emui = 33751420;
+        public static final int btn_small_emphasis_disable_bg = 33751574;
+        public static final int btn_small_emphasis_disable_boundary = 33751575;
+        public static final int btn_small_emphasis_normal_bg = 33751576;
+        public static final int btn_small_emphasis_normal_boundary = 33751577;
+        public static final int btn_small_emphasis_pressed = 33751578;
+        public static final int btn_small_emphasize_emui = 33751178;
+        public static final int btn_small_emui = 33751179;
+        public static final int btn_small_emui_dark_emphasize = 33751765;
+        public static final int btn_small_emui_translucent = 33751766;
+        public static final int btn_small_emui_translucent_alert = 33751767;
+        public static final int btn_small_pressed_emui = 33751580;
+        public static final int btn_split_line = 33751581;
+        public static final int btn_toggle_emui = 33751180;
+        public static final int btn_toggle_emui_dark = 33751181;
+        public static final int btn_toggle_mask = 33751182;
+        public static final int btn_toggle_mask_dark = 33751183;
+        public static final int btn_toggle_off_emui = 33751184;
+        public static final int btn_toggle_off_emui_dark = 33751185;
+        public static final int btn_toggle_on_emui = 33751186;
+        public static final int btn_toggle_on_emui_dark = 33751187;
+        public static final int card_bottom_coner_bg = 33752157;
+        public static final int card_bottom_coner_no_press_bg = 33752158;
+        public static final int card_full_coner_bg = 33752159;
+        public static final int card_full_coner_no_press_bg = 33752160;
+		public static final int card_full_coner_press = 0x2030461;
+		public static final int card_full_coner_press_selector = 0x2030462;
+		public static final int card_no_coner_bg = 0x2030463;
+		public static final int card_no_coner_no_press_bg = 0x2030464;
+		public static final int card_top_coner_bg = 0x2030465;
+		public static final int card_top_coner_no_press_bg = 0x2030466;
+		public static final int checkbox_off = 0x2030094;
+		public static final int checkbox_off2on = 0x2030098;
+		public static final int checkbox_off2on_dark = 0x2030099;
+		public static final int checkbox_off2on_dark_ignore = 0x2030473;
+		public static final int checkbox_off2on_ignore = 0x2030478;
+		public static final int checkbox_off_dark = 0x2030095;
+		public static final int checkbox_off_dark_ignore = 0x203047b;
+		public static final int checkbox_off_disable = 0x2030096;
+		public static final int checkbox_off_disable_dark = 0x2030097;
+		public static final int checkbox_off_disable_dark_ignore = 0x203047d;
+		public static final int checkbox_off_disable_ignore = 0x2030482;
+		public static final int checkbox_off_ignore = 0x2030488;
+		public static final int checkbox_on = 0x203009a;
+		public static final int checkbox_on2off = 0x203009e;
+		public static final int checkbox_on2off_dark = 0x203009f;
+		public static final int checkbox_on2off_dark_ignore = 0x203048b;
+		public static final int checkbox_on2off_ignore = 0x2030490;
+		public static final int checkbox_on_dark = 0x203009b;
+		public static final int checkbox_on_dark_ignore = 0x2030493;
+		public static final int checkbox_on_disable = 0x203009c;
+		public static final int checkbox_on_disable_dark = 0x203009d;
+		public static final int checkbox_on_disable_dark_ignore = 0x2030495;
+		public static final int checkbox_on_disable_ignore = 0x203049a;
+		public static final int checkbox_on_ignore = 0x203049f;
+		public static final int connect = 0x20304a8;
+		public static final int corner_bg = 0x20304a9;
+		public static final int counter_textfield_default_bubble_emui = 0x203024c;
+		public static final int counter_textfield_default_bubble_emui_dark = 0x203024d;
+		public static final int counter_textfield_warning_bubble_emui = 0x203024e;
+		public static final int counter_textfield_warning_bubble_emui_dark = 0x203024f;
+		public static final int cover_background_blur = 0x2030023;
+		public static final int cover_background_default = 0x2030022;
+		public static final int default_blurwallpaper = 0x203021e;
+		public static final int delay_set_notification_icon = 0x20304aa;
+		public static final int detect_anmiation_complete = 0x203032c;
+		public static final int detect_anmiation_fail = 0x203032f;
+		public static final int detect_anmiation_success = 0x203032d;
+		public static final int dialog_full_holo_dark = 0x203017d;
+		public static final int disconnect = 0x20304ae;
+		public static final int divider_horizontal_blue_emui = 0x203017f;
+		public static final int divider_horizontal_child_gray_emui = 0x20300a0;
+		public static final int divider_horizontal_child_gray_emui_dark = 0x20300a1;
+		public static final int divider_horizontal_gray_emui = 0x20300a2;
+		public static final int divider_horizontal_gray_emui_dark = 0x20300a3;
+		public static final int divider_horizontal_with_icon_gray_emui = 0x20300a4;
+		public static final int divider_text_selected_emui = 0x2030180;
+		public static final int divider_vertical_gray_emui = 0x2030181;
+		public static final int download_widget_bg = 0x20301fe;
+		public static final int download_widget_normal_bg = 0x20302e4;
+		public static final int download_widget_pressed_bg = 0x20302e5;
+		public static final int download_widget_progress = 0x20301ff;
+		public static final int download_widget_progress_layer = 0x20302bc;
+		public static final int edit_counter_text_bubble_emui = 0x20300a6;
+		public static final int edit_counter_text_bubble_emui_dark = 0x20300a7;
+		public static final int edit_text_bubble_emui = 0x20300a8;
+		public static final int edit_text_bubble_emui_dark = 0x20300a9;
+		public static final int edit_text_bubble_emui_emphasize = 0x20300aa;
+		public static final int edit_text_linear_emui = 0x20300ab;
+		public static final int edit_text_linear_emui_dark = 0x20300ac;
+		public static final int emui = 0x2030182;
+		public static final int expander_close_emui = 0x2030183;
+		public static final int expander_group_emui = 0x20300ad;
+		public static final int expander_open_emui = 0x2030184;
+		public static final int fa_card_background = 0x2030457;
+		public static final int fa_card_background_dark = 0x2030458;
+		public static final int fa_card_border = 0x2030459;
+		public static final int fa_card_border_dark = 0x203045a;
+		public static final int fastscroll_label_left_emui = 0x2030185;
+		public static final int fastscroll_label_right_emui = 0x2030186;
+		public static final int fingerprint_icon_notification = 0x2030252;
+		public static final int fingerprint_icon_notification_small = 0x2030253;
+		public static final int fingerprint_insceen_cancel = 0x20304da;
+		public static final int fingerprint_mask_button = 0x20304dc;
+		public static final int floating_toolbar_avd_toarrow_emui = 0x20304dd;
+		public static final int floating_toolbar_avd_tooverflow_emui = 0x20304de;
+		public static final int floating_toolbar_avd_tooverflow_static_emui = 0x20304df;
+		public static final int floating_toolbar_menu_button_background = 0x20304e0;
+		public static final int floating_toolbar_overflow_button_background = 0x20304e2;
+		public static final int floatingtoolbar_app = 0x20304e5;
+		public static final int floatingtoolbar_autofill = 0x20304e6;
+		public static final int floatingtoolbar_copy = 0x20304e7;
+		public static final int floatingtoolbar_cut = 0x20304e8;
+		public static final int floatingtoolbar_list_selector_emui = 0x20304e9;
+		public static final int floatingtoolbar_list_selector_emui_emphasize = 0x20304ea;
+		public static final int floatingtoolbar_overflow_white = 0x2030187;
+		public static final int floatingtoolbar_overflow_white_pressed = 0x2030188;
+		public static final int floatingtoolbar_paste = 0x20304eb;
+		public static final int floatingtoolbar_plain_text = 0x20304ec;
+		public static final int floatingtoolbar_replace = 0x20304ed;
+		public static final int floatingtoolbar_select_all = 0x20304ee;
+		public static final int floatingtoolbar_serach = 0x20304ef;
+		public static final int floatingtoolbar_share = 0x20304f0;
+		public static final int fold_ic_resersal = 0x20304f1;
+		public static final int fold_screen_ic_icon = 0x20304f2;
+		public static final int forbidden = 0x203030f;
+		public static final int ft_avd_toarrow_animation_emui = 0x20304f3;
+		public static final int ft_avd_tooverflow_animation_emui = 0x20304f4;
+		public static final int game_space_bg = 0x20304f5;
+		public static final int gesture_guide = 0x20304f6;
+		public static final int gesture_nav_back_anim = 0x20304f7;
+		public static final int handle_slide_tail_down = 0x20304f9;
+		public static final int handle_slide_tail_up = 0x20304fa;
+		public static final int hw_decor_caption_title = 0x20302e6;
+		public static final int hw_decor_caption_title_dark = 0x20304fb;
+		public static final int hw_decor_caption_title_focused = 0x20302da;
+		public static final int hw_decor_caption_title_unfocused = 0x20302dc;
+		public static final int hw_divider_bar_round_corner = 0x20304fe;
+		public static final int hw_floatlist_window_background = 0x20304ff;
+		public static final int hw_freeform_decor_caption_title = 0x2030500;
+		public static final int hw_freeform_decor_caption_title_focused = 0x2030501;
+		public static final int hw_freeform_decor_caption_title_unfocused = 0x2030502;
+		public static final int hw_freeform_decor_close_button_dark = 0x2030503;
+		public static final int hw_freeform_decor_close_button_dark_press = 0x2030504;
+		public static final int hw_freeform_decor_close_button_light = 0x2030505;
+		public static final int hw_freeform_decor_maximize_button_dark = 0x2030506;
+		public static final int hw_freeform_decor_maximize_button_dark_press = 0x2030507;
+		public static final int hw_freeform_decor_maximize_button_light = 0x2030508;
+		public static final int hw_freeform_foreground = 0x2030509;
+		public static final int hw_fullpopup_bottom_bright_five_notitle = 0x2030001;
+		public static final int hw_fullpopup_bottom_bright_four_notitle = 0x2030002;
+		public static final int hw_fullpopup_bottom_bright_one_notitle = 0x2030003;
+		public static final int hw_fullpopup_bottom_bright_six_notitle = 0x2030004;
+		public static final int hw_fullpopup_bottom_bright_three_notitle = 0x2030005;
+		public static final int hw_fullpopup_bottom_bright_two_notitle = 0x2030006;
+		public static final int hw_graphics_list_item_shadow = 0x20300b2;
+		public static final int hw_ic_restart = 0x2030000;
+		public static final int hw_multiwindow_button_background = 0x203050c;
+		public static final int hw_multiwindow_hover_shape = 0x203050d;
+		public static final int hw_multiwindow_ic_back_dark = 0x203050e;
+		public static final int hw_multiwindow_ic_back_disable = 0x203050f;
+		public static final int hw_multiwindow_ic_back_disable_dark = 0x2030510;
+		public static final int hw_multiwindow_ic_back_normal = 0x2030511;
+		public static final int hw_multiwindow_ic_close_dark = 0x2030512;
+		public static final int hw_multiwindow_ic_close_disable = 0x2030513;
+		public static final int hw_multiwindow_ic_close_disable_dark = 0x2030514;
+		public static final int hw_multiwindow_ic_close_normal = 0x2030515;
+		public static final int hw_multiwindow_ic_floatingwindow_close = 0x2030517;
+		public static final int hw_multiwindow_ic_floatingwindow_drag = 0x2030518;
+		public static final int hw_multiwindow_ic_floatingwindow_freeform_drag = 0x2030519;
+		public static final int hw_multiwindow_ic_floatingwindow_fullscreen = 0x203051a;
+		public static final int hw_multiwindow_ic_floatingwindow_minimize = 0x203051d;
+		public static final int hw_multiwindow_ic_full_screen_dark = 0x2030521;
+		public static final int hw_multiwindow_ic_full_screen_disable = 0x2030522;
+		public static final int hw_multiwindow_ic_full_screen_disable_dark = 0x2030523;
+		public static final int hw_multiwindow_ic_full_screen_normal = 0x2030524;
+		public static final int hw_multiwindow_ic_initial_screen_dark = 0x2030525;
+		public static final int hw_multiwindow_ic_initial_screen_normal = 0x2030526;
+		public static final int hw_multiwindow_ic_menu_dark = 0x2030527;
+		public static final int hw_multiwindow_ic_menu_disable = 0x2030528;
+		public static final int hw_multiwindow_ic_menu_disable_dark = 0x2030529;
+		public static final int hw_multiwindow_ic_menu_normal = 0x203052a;
+		public static final int hw_multiwindow_ic_min_dark = 0x203052b;
+		public static final int hw_multiwindow_ic_min_disable = 0x203052c;
+		public static final int hw_multiwindow_ic_min_disable_dark = 0x203052d;
+		public static final int hw_multiwindow_ic_min_normal = 0x203052e;
+		public static final int hw_multiwindow_ic_slected = 0x203052f;
+		public static final int hw_multiwindow_ic_slected_dark = 0x2030530;
+		public static final int hw_multiwindow_titlebar_button_click = 0x2030531;
+		public static final int hw_multiwindow_titlebar_button_click_dark = 0x2030532;
+		public static final int hw_multiwindow_titlebar_button_hover = 0x2030533;
+		public static final int hw_multiwindow_titlebar_button_hover_dark = 0x2030534;
+		public static final int hw_multiwindow_titlebar_more_item_click = 0x2030535;
+		public static final int hw_multiwindow_titlebar_more_item_click_dark = 0x2030536;
+		public static final int hw_multiwindow_titlebar_more_item_hover = 0x2030537;
+		public static final int hw_multiwindow_titlebar_more_item_hover_dark = 0x2030538;
+		public static final int hw_multiwindow_topbar_corner_bg = 0x2030539;
+		public static final int hw_multiwindow_topbar_corner_bg_dark = 0x203053a;
+		public static final int hw_multiwindow_topbar_ic_cancel_dark = 0x203053b;
+		public static final int hw_multiwindow_topbar_ic_cancel_normal = 0x203053c;
+		public static final int hw_multiwindow_topbar_ic_initial_dark = 0x203053d;
+		public static final int hw_multiwindow_topbar_ic_initial_disable_dark = 0x203053e;
+		public static final int hw_multiwindow_topbar_ic_initial_disable_light = 0x203053f;
+		public static final int hw_multiwindow_topbar_ic_initial_normal = 0x2030540;
+		public static final int hw_multiwindow_topbar_ic_menu_dark = 0x2030541;
+		public static final int hw_multiwindow_topbar_ic_menu_disable_dark = 0x2030542;
+		public static final int hw_multiwindow_topbar_ic_menu_disable_light = 0x2030543;
+		public static final int hw_multiwindow_topbar_ic_menu_normal = 0x2030544;
+		public static final int hw_multiwindow_topbar_ic_min_dark = 0x2030545;
+		public static final int hw_multiwindow_topbar_ic_min_normal = 0x2030546;
+		public static final int hw_popup_bottom_bright_five = 0x2030007;
+		public static final int hw_popup_bottom_bright_four = 0x2030008;
+		public static final int hw_popup_bottom_bright_one = 0x2030009;
+		public static final int hw_popup_bottom_bright_six = 0x203000a;
+		public static final int hw_popup_bottom_bright_three = 0x203000b;
+		public static final int hw_popup_bottom_bright_two = 0x203000c;
+		public static final int hw_popup_window_shape = 0x2030547;
+		public static final int hw_popup_window_shape_dark = 0x2030548;
+		public static final int hw_productive_pc_qs_bg_left = 0x2030549;
+		public static final int hw_productive_pc_qs_bg_right = 0x203054a;
+		public static final int hw_productive_pc_qs_ic_left = 0x203054b;
+		public static final int hw_productive_pc_qs_ic_right = 0x203054c;
+		public static final int hw_screen_background_gray = 0x203000f;
+		public static final int hw_split_cover_background = 0x203054d;
+		public static final int hwchips_bg_normal = 0x203030d;
+		public static final int hwsearchview_selector_search_bg_white = 0x2030594;
+		public static final int hwsearchview_shape_enabled_white = 0x203059f;
+		public static final int hwsearchview_shape_normal_white = 0x20305b1;
+		public static final int hwtoolbar_icon_background = 0x2030327;
+		public static final int ic_account_photo = 0x20300b7;
+		public static final int ic_add_acceptable = 0x2030324;
+		public static final int ic_add_unknown = 0x2030326;
+		public static final int ic_airplanemode = 0x2030013;
+		public static final int ic_airplanemode_off = 0x2030254;
+		public static final int ic_airplanemode_on = 0x2030014;
+		public static final int ic_battery_non_standard_charge_line = 0x20305d5;
+		public static final int ic_battery_preheating = 0x20305d6;
+		public static final int ic_circle = 0x2030189;
+		public static final int ic_connection_notify_hotspot_unusable = 0x20305f6;
+		public static final int ic_connection_notify_network_bluetooth = 0x20300b8;
+		public static final int ic_connection_notify_network_sharing = 0x20300b9;
+		public static final int ic_connection_notify_usb = 0x20300ba;
+		public static final int ic_connection_notify_wifi = 0x20300bb;
+		public static final int ic_device_13568 = 0x20303ec;
+		public static final int ic_device_13568_filled = 0x20303f3;
+		public static final int ic_device_15616 = 0x20303ed;
+		public static final int ic_device_15616_filled = 0x20303f4;
+		public static final int ic_device_16641 = 0x20303ee;
+		public static final int ic_device_16641_case = 0x2030431;
+		public static final int ic_device_16641_filled = 0x20303f5;
+		public static final int ic_device_16641_left = 0x20303f6;
+		public static final int ic_device_16641_left_filled = 0x20303f7;
+		public static final int ic_device_16641_right = 0x20303f8;
+		public static final int ic_device_16641_right_filled = 0x20303f9;
+		public static final int ic_device_16642 = 0x20303ef;
+		public static final int ic_device_16642_case = 0x2030432;
+		public static final int ic_device_16642_filled = 0x20303fa;
+		public static final int ic_device_16642_left = 0x20303fb;
+		public static final int ic_device_16642_left_filled = 0x20303fc;
+		public static final int ic_device_16642_right = 0x20303fd;
+		public static final int ic_device_16642_right_filled = 0x20303fe;
+		public static final int ic_device_16643 = 0x20303f0;
+		public static final int ic_device_16643_case = 0x2030433;
+		public static final int ic_device_16643_filled = 0x20303ff;
+		public static final int ic_device_16643_left = 0x2030400;
+		public static final int ic_device_16643_left_filled = 0x2030401;
+		public static final int ic_device_16643_right = 0x2030402;
+		public static final int ic_device_16643_right_filled = 0x2030403;
+		public static final int ic_device_16644 = 0x20303f1;
+		public static final int ic_device_16644_case = 0x2030434;
+		public static final int ic_device_16644_filled = 0x2030404;
+		public static final int ic_device_16644_left = 0x2030405;
+		public static final int ic_device_16644_left_filled = 0x2030406;
+		public static final int ic_device_16644_right = 0x2030407;
+		public static final int ic_device_16644_right_filled = 0x2030408;
+		public static final int ic_device_16646 = 0x20303f2;
+		public static final int ic_device_16646_case = 0x2030435;
+		public static final int ic_device_16646_filled = 0x2030409;
+		public static final int ic_device_16646_left = 0x203040a;
+		public static final int ic_device_16646_left_filled = 0x203040b;
+		public static final int ic_device_16646_right = 0x203040c;
+		public static final int ic_device_16646_right_filled = 0x203040d;
+		public static final int ic_device_5888 = 0x20303ea;
+		public static final int ic_device_5888_filled = 0x203040e;
+		public static final int ic_device_7425 = 0x20303eb;
+		public static final int ic_device_7425_filled = 0x203040f;
+		public static final int ic_device_band = 0x2030410;
+		public static final int ic_device_band_filled = 0x2030411;
+		public static final int ic_device_battery = 0x2030436;
+		public static final int ic_device_battery_10 = 0x2030437;
+		public static final int ic_device_battery_100 = 0x2030438;
+		public static final int ic_device_battery_15 = 0x2030439;
+		public static final int ic_device_battery_20 = 0x203043a;
+		public static final int ic_device_battery_30 = 0x203043b;
+		public static final int ic_device_battery_40 = 0x203043c;
+		public static final int ic_device_battery_5 = 0x203043d;
+		public static final int ic_device_battery_50 = 0x203043e;
+		public static final int ic_device_battery_60 = 0x203043f;
+		public static final int ic_device_battery_70 = 0x2030440;
+		public static final int ic_device_battery_80 = 0x2030441;
+		public static final int ic_device_battery_90 = 0x2030442;
+		public static final int ic_device_battery_95 = 0x2030443;
+		public static final int ic_device_battery_charging = 0x2030455;
+		public static final int ic_device_battery_earphone_left = 0x2030444;
+		public static final int ic_device_battery_earphone_right = 0x2030445;
+		public static final int ic_device_bluetooth = 0x2030412;
+		public static final int ic_device_bluetooth_filled = 0x2030413;
+		public static final int ic_device_earphone = 0x2030414;
+		public static final int ic_device_earphone_bluetooth = 0x2030415;
+		public static final int ic_device_earphone_bluetooth_filled = 0x2030416;
+		public static final int ic_device_earphone_filled = 0x2030417;
+		public static final int ic_device_foldablescreen = 0x2030418;
+		public static final int ic_device_foldablescreen_filled = 0x2030419;
+		public static final int ic_device_kidswatch = 0x203041a;
+		public static final int ic_device_kidswatch_filled = 0x203041b;
+		public static final int ic_device_matebook = 0x203041c;
+		public static final int ic_device_matebook_filled = 0x203041d;
+		public static final int ic_device_pad = 0x203041e;
+		public static final int ic_device_pad_filled = 0x203041f;
+		public static final int ic_device_smartscreen = 0x2030420;
+		public static final int ic_device_smartscreen_filled = 0x2030421;
+		public static final int ic_device_sound = 0x2030422;
+		public static final int ic_device_sound_ai = 0x2030425;
+		public static final int ic_device_sound_ai_filled = 0x2030426;
+		public static final int ic_device_sound_filled = 0x2030427;
+		public static final int ic_device_soundx = 0x2030423;
+		public static final int ic_device_soundx_filled = 0x2030424;
+		public static final int ic_device_vrglass = 0x2030428;
+		public static final int ic_device_vrglass_filled = 0x2030429;
+		public static final int ic_device_watch = 0x203042a;
+		public static final int ic_device_watch_filled = 0x203042b;
+		public static final int ic_device_watch_fit = 0x203042c;
+		public static final int ic_device_watch_fit_filled = 0x203042d;
+		public static final int ic_dock_app = 0x20305f7;
+		public static final int ic_dp_wired_projection = 0x20305f8;
+		public static final int ic_face_all_info = 0x203032e;
+		public static final int ic_face_completed = 0x2030329;
+		public static final int ic_face_detect_success = 0x203032b;
+		public static final int ic_face_error = 0x203032a;
+		public static final int ic_face_recognition = 0x2030328;
+		public static final int ic_find_previous_emui = 0x203018b;
+		public static final int ic_fingerprint = 0x203060b;
+		public static final int ic_fingerprint_small_size = 0x203060c;
+		public static final int ic_forbidden = 0x2030325;
+		public static final int ic_game_notice_qq = 0x203060d;
+		public static final int ic_game_notice_tim = 0x203060e;
+		public static final int ic_game_notice_wechat = 0x203060f;
+		public static final int ic_globalaction_bg = 0x203021f;
+		public static final int ic_globalaction_bg_pressed = 0x2030220;
+		public static final int ic_globalaction_circle_background = 0x20300bc;
+		public static final int ic_globalaction_circle_background_focus = 0x2030610;
+		public static final int ic_globalaction_confirm_bg = 0x2030206;
+		public static final int ic_globalaction_confirm_bg_pressed = 0x2030207;
+		public static final int ic_globalaction_lockdown = 0x20302e9;
+		public static final int ic_globalaction_poweroff = 0x20300bd;
+		public static final int ic_globalaction_poweroff_focus = 0x2030611;
+		public static final int ic_globalaction_restart = 0x20300be;
+		public static final int ic_globalaction_restart_focus = 0x2030612;
+		public static final int ic_globalaction_screenoff_default = 0x2030613;
+		public static final int ic_globalaction_screenoff_focus = 0x2030614;
+		public static final int ic_globalactions_teton_folded_tutor = 0x2030615;
+		public static final int ic_globalactions_tutor = 0x2030616;
+		public static final int ic_globalactions_tutor_expand = 0x2030617;
+		public static final int ic_headset = 0x20302bd;
+		public static final int ic_headset_mic = 0x20302de;
+		public static final int ic_hivision = 0x203061a;
+		public static final int ic_hivoice = 0x203061b;
+		public static final int ic_hivoice_oversea = 0x203061c;
+		public static final int ic_hivoice_oversea_app = 0x203061d;
+		public static final int ic_lock_window_cast_mode = 0x2030623;
+		public static final int ic_low_battery_mode_off = 0x203018c;
+		public static final int ic_low_battery_mode_on = 0x203018d;
+		public static final int ic_magicwin_drag_full_mode_default_left = 0x2030624;
+		public static final int ic_magicwin_drag_full_mode_default_right = 0x2030625;
+		public static final int ic_mark_clone = 0x20300bf;
+		public static final int ic_menu_download = 0x20300c0;
+		public static final int ic_menu_download_continue = 0x20300c1;
+		public static final int ic_menu_download_continue_pressed = 0x20300c2;
+		public static final int ic_menu_download_pause = 0x20300c3;
+		public static final int ic_menu_download_pause_pressed = 0x20300c4;
+		public static final int ic_notification_docked = 0x2030626;
+		public static final int ic_notification_docked_press = 0x2030627;
+		public static final int ic_notification_docked_selector = 0x2030628;
+		public static final int ic_notification_float_normal = 0x2030629;
+		public static final int ic_notification_float_normal_honor = 0x203062a;
+		public static final int ic_notification_float_normal_nova = 0x203062b;
+		public static final int ic_notification_float_press = 0x203062c;
+        public static final int ic_notification_float_press_honor=0x0203062d;
+        public static final int ic_notification_float_press_nova=0x0203062e;
+        public static final int ic_notification_float_selector=0x0203062f;
+        public static final int ic_notification_float_selector_honor=0x02030630;
+        public static final int ic_notification_float_selector_nova=0x02030631;
+        public static final int ic_notification_hidata=0x02030632;
+        public static final int ic_notification_spacemanagertips=0x0203018f;
+        public static final int ic_notification_spacemanagertips_theme=0x02030190;
+        public static final int ic_notification_trustspace=0x020300c5;
+        public static final int ic_notify_cast_control=0x020302ba;
+        public static final int ic_notify_error=0x02030080;
+        public static final int ic_notify_gps=0x020302cf;
+        public static final int ic_notify_pc_btn_desktop=0x02030633;
+        public static final int ic_notify_pc_btn_disconnect=0x02030634;
+        public static final int ic_notify_pc_btn_phone=0x02030635;
+        public static final int ic_notify_pc_btn_touchpad=0x02030636;
+        public static final int ic_notify_usb=0x02030073;
+        public static final int ic_phone_fail_statusbar=0x02030637;
+        public static final int ic_phone_wificaling_noti_att=0x020302be;
+        public static final int ic_public_add=0x02030034;
+        public static final int ic_public_add_filled=0x02030330;
+        public static final int ic_public_add_norm=0x02030331;
+        public static final int ic_public_add_norm_filled=0x02030332;
+        public static final int ic_public_albums=0x02030333;
+        public static final int ic_public_albums_filled=0x02030334;
+        public static final int ic_public_app=0x02030335;
+        public static final int ic_public_app_filled=0x02030338;
+        public static final int ic_public_appstore=0x02030336;
+        public static final int ic_public_appstore_filled=0x02030337;
+        public static final int ic_public_arrow_down=0x02030030;
+        public static final int ic_public_arrow_down_0=0x020303e3;
+        public static final int ic_public_arrow_left=0x02030032;
+        public static final int ic_public_arrow_left_filled=0x0203033a;
+        public static final int ic_public_arrow_right=0x02030033;
+        public static final int ic_public_arrow_right_filled=0x0203033b;
+        public static final int ic_public_arrow_up=0x02030031;
+        public static final int ic_public_arrow_up_0=0x020303e4;
+        public static final int ic_public_back=0x02030026;
+        public static final int ic_public_backtotop=0x0203033c;
+        public static final int ic_public_battery=0x0203033d;
+        public static final int ic_public_battery_filled=0x0203033e;
+        public static final int ic_public_bluetooth=0x0203033f;
+        public static final int ic_public_bluetooth_filled=0x02030340;
+        public static final int ic_public_bluetooth_off=0x02030341;
+        public static final int ic_public_bluetooth_off_filled=0x02030342;
+        public static final int ic_public_brightness=0x02030343;
+        public static final int ic_public_brightness_filled=0x02030344;
+        public static final int ic_public_calendar=0x02030036;
+        public static final int ic_public_calendar_filled=0x02030345;
+        public static final int ic_public_camera=0x02030037;
+        public static final int ic_public_camera_filled=0x02030346;
+        public static final int ic_public_cancel=0x02030027;
+        public static final int ic_public_car=0x02030347;
+        public static final int ic_public_car_filled=0x0203034a;
+        public static final int ic_public_cards=0x02030348;
+        public static final int ic_public_cards_filled=0x02030349;
+        public static final int ic_public_clean=0x0203034b;
+        public static final int ic_public_clean_filled=0x0203034c;
+        public static final int ic_public_clock=0x0203034d;
+        public static final int ic_public_clock_filled=0x0203034e;
+        public static final int ic_public_close=0x0203034f;
+        public static final int ic_public_close_filled=0x02030350;
+        public static final int ic_public_cloud_download=0x02030351;
+        public static final int ic_public_cloud_upload=0x02030352;
+        public static final int ic_public_code=0x02030038;
+        public static final int ic_public_code_filled=0x02030353;
+        public static final int ic_public_collect=0x02030039;
+        public static final int ic_public_collected=0x02030075;
+        public static final int ic_public_comments=0x02030354;
+        public static final int ic_public_comments_filled=0x02030355;
+        public static final int ic_public_community_messages=0x02030356;
+        public static final int ic_public_community_messages_filled=0x02030357;
+        public static final int ic_public_connection=0x02030358;
+        public static final int ic_public_connection_filled=0x02030359;
+        public static final int ic_public_contacts=0x0203003a;
+        public static final int ic_public_contacts_filled=0x0203035a;
+        public static final int ic_public_contacts_group=0x0203035b;
+        public static final int ic_public_contacts_group_filled=0x0203035c;
+        public static final int ic_public_copy=0x0203035d;
+        public static final int ic_public_copy_filled=0x0203035e;
+        public static final int ic_public_delete=0x0203003c;
+        public static final int ic_public_delete_filled=0x0203035f;
+        public static final int ic_public_deselect_all=0x02030076;
+        public static final int ic_public_detail=0x0203003d;
+        public static final int ic_public_detail_filled=0x02030360;
+        public static final int ic_public_devices_phone=0x02030361;
+        public static final int ic_public_devices_phone_filled=0x02030362;
+        public static final int ic_public_donotdisturb=0x02030363;
+        public static final int ic_public_donotdisturb_filled=0x02030364;
+        public static final int ic_public_download=0x0203003e;
+        public static final int ic_public_download_filled=0x02030365;
+        public static final int ic_public_drag_handle=0x0203003f;
+        public static final int ic_public_drag_handle_filled=0x02030366;
+        public static final int ic_public_drawer=0x02030040;
+        public static final int ic_public_drawer_filled=0x02030367;
+        public static final int ic_public_edit=0x02030041;
+        public static final int ic_public_edit_filled=0x02030368;
+        public static final int ic_public_email=0x02030042;
+        public static final int ic_public_email_filled=0x02030369;
+        public static final int ic_public_email_send=0x0203036a;
+        public static final int ic_public_email_send_filled=0x0203036b;
+        public static final int ic_public_emoji=0x0203036c;
+        public static final int ic_public_emoji_filled=0x0203036d;
+        public static final int ic_public_enlarge=0x0203036e;
+        public static final int ic_public_error=0x0203007c;
+        public static final int ic_public_error_18dp=0x0203007d;
+        public static final int ic_public_face=0x0203036f;
+        public static final int ic_public_face_filled=0x02030370;
+        public static final int ic_public_fail=0x02030043;
+        public static final int ic_public_fail_filled=0x02030371;
+        public static final int ic_public_fast=0x02030372;
+        public static final int ic_public_fast_filled=0x02030373;
+        public static final int ic_public_favor=0x02030044;
+        public static final int ic_public_favor_filled=0x02030374;
+        public static final int ic_public_file=0x02030045;
+        public static final int ic_public_file_filled=0x02030375;
+        public static final int ic_public_flashlight=0x02030376;
+        public static final int ic_public_flashlight_filled=0x02030377;
+        public static final int ic_public_folder=0x02030378;
+        public static final int ic_public_folder_filled=0x02030379;
+        public static final int ic_public_gps=0x02030048;
+        public static final int ic_public_gps_filled=0x0203037a;
+        public static final int ic_public_help=0x0203037b;
+        public static final int ic_public_help_filled=0x0203037c;
+        public static final int ic_public_highlight=0x0203037d;
+        public static final int ic_public_highlight_filled=0x0203037e;
+        public static final int ic_public_history=0x02030049;
+        public static final int ic_public_home=0x0203004a;
+        public static final int ic_public_home_filled=0x0203037f;
+        public static final int ic_public_input_cancel=0x0203004b;
+        public static final int ic_public_input_code=0x0203004c;
+        public static final int ic_public_input_search=0x0203004e;
+        public static final int ic_public_input_voice=0x0203004f;
+        public static final int ic_public_keyboard=0x02030381;
+        public static final int ic_public_list_add_light=0x02030051;
+        public static final int ic_public_list_add_transparent=0x02030053;
+        public static final int ic_public_list_cycle=0x02030382;
+        public static final int ic_public_list_deleted=0x0203007a;
+        public static final int ic_public_list_detail=0x02030054;
+        public static final int ic_public_lock=0x02030055;
+        public static final int ic_public_lock_filled=0x02030383;
+        public static final int ic_public_message=0x02030056;
+        public static final int ic_public_message_filled=0x02030384;
+        public static final int ic_public_mobile_data=0x02030385;
+        public static final int ic_public_mobile_data_filled=0x02030386;
+        public static final int ic_public_more=0x02030029;
+        public static final int ic_public_more_filled=0x02030387;
+        public static final int ic_public_more_list=0x02030388;
+        public static final int ic_public_move=0x02030057;
+        public static final int ic_public_move_filled=0x02030389;
+        public static final int ic_public_multiscreen=0x0203038a;
+        public static final int ic_public_music=0x02030058;
+        public static final int ic_public_music_public_filled=0x0203038b;
+        public static final int ic_public_navigation=0x0203038c;
+        public static final int ic_public_navigation_filled=0x0203038d;
+        public static final int ic_public_notes=0x0203038e;
+        public static final int ic_public_notes_filled=0x0203038f;
+        public static final int ic_public_ok=0x02030028;
+        public static final int ic_public_ok_filled=0x02030390;
+        public static final int ic_public_order_play=0x02030391;
+        public static final int ic_public_password_unvisible=0x0203005a;
+        public static final int ic_public_password_visible=0x0203005b;
+        public static final int ic_public_password_visible_filled=0x02030392;
+        public static final int ic_public_pause=0x02030393;
+        public static final int ic_public_pause_norm=0x02030394;
+        public static final int ic_public_phone=0x0203005c;
+        public static final int ic_public_phone_filled=0x02030395;
+        public static final int ic_public_picture=0x0203005d;
+        public static final int ic_public_picture_filled=0x02030396;
+        public static final int ic_public_play=0x02030397;
+        public static final int ic_public_play_last=0x02030398;
+        public static final int ic_public_play_next=0x02030399;
+        public static final int ic_public_play_norm=0x0203039a;
+        public static final int ic_public_printer=0x0203039b;
+        public static final int ic_public_privacy=0x0203039c;
+        public static final int ic_public_quickstart=0x0203039d;
+        public static final int ic_public_quickstart_filled=0x0203039e;
+        public static final int ic_public_quit=0x02030380;
+        public static final int ic_public_random=0x0203039f;
+        public static final int ic_public_reduce=0x020303a0;
+        public static final int ic_public_refresh=0x0203005e;
+        public static final int ic_public_remove=0x02030060;
+        public static final int ic_public_remove_filled=0x020303a1;
+        public static final int ic_public_reset=0x020303a2;
+        public static final int ic_public_ring=0x02030061;
+        public static final int ic_public_ring_filled=0x020303a3;
+        public static final int ic_public_ring_off=0x020303a4;
+        public static final int ic_public_ring_off_filled=0x020303a5;
+        public static final int ic_public_rotate=0x020303a6;
+        public static final int ic_public_save=0x02030062;
+        public static final int ic_public_save_filled=0x020303a7;
+        public static final int ic_public_scan=0x02030063;
+        public static final int ic_public_scan_filled=0x020303a8;
+        public static final int ic_public_screencap=0x0203042e;
+        public static final int ic_public_screencap_filled=0x0203042f;
+        public static final int ic_public_sd=0x020303a9;
+        public static final int ic_public_sd_filled=0x020303aa;
+        public static final int ic_public_search=0x02030064;
+        public static final int ic_public_search_filled=0x020303ab;
+        public static final int ic_public_security=0x020303ac;
+        public static final int ic_public_security_filled=0x020303ad;
+        public static final int ic_public_select_all=0x02030065;
+        public static final int ic_public_send=0x02030066;
+        public static final int ic_public_send_filled=0x020303ae;
+        public static final int ic_public_settings=0x02030067;
+        public static final int ic_public_settings_filled=0x020303af;
+        public static final int ic_public_share=0x02030069;
+        public static final int ic_public_share_filled=0x020303b0;
+        public static final int ic_public_shuffle=0x020303b1;
+        public static final int ic_public_sift=0x020303b2;
+        public static final int ic_public_sim=0x020303b3;
+        public static final int ic_public_sim_filled=0x020303b4;
+        public static final int ic_public_single_cycle=0x020303b5;
+        public static final int ic_public_sound=0x0203006a;
+        public static final int ic_public_sound_filled=0x020303b6;
+        public static final int ic_public_sound_off=0x020303b7;
+        public static final int ic_public_sound_off_filled=0x020303b8;
+        public static final int ic_public_spinner=0x020303b9;
+        public static final int ic_public_spinner_small=0x020303ba;
+        public static final int ic_public_stopwatch=0x020303bb;
+        public static final int ic_public_stopwatch_filled=0x020303bc;
+        public static final int ic_public_storage=0x020303bd;
+        public static final int ic_public_storage_filled=0x020303be;
+        public static final int ic_public_switch_audio=0x020303bf;
+        public static final int ic_public_switch_camera=0x020303c0;
+        public static final int ic_public_text=0x020303c1;
+        public static final int ic_public_text_filled=0x020303c2;
+        public static final int ic_public_themes=0x020303c3;
+        public static final int ic_public_themes_filled=0x020303c4;
+        public static final int ic_public_thumbsup=0x020303c5;
+        public static final int ic_public_thumbsup_filled=0x020303c6;
+        public static final int ic_public_time=0x020303c7;
+        public static final int ic_public_time_filled=0x020303ca;
+        public static final int ic_public_timer=0x020303c8;
+        public static final int ic_public_timer_filled=0x020303c9;
+        public static final int ic_public_todo=0x020303cb;
+        public static final int ic_public_todo_filled=0x020303cc;
+        public static final int ic_public_topping=0x020303cd;
+        public static final int ic_public_topping_filled=0x020303ce;
+        public static final int ic_public_translate_c2e=0x020303cf;
+        public static final int ic_public_translate_e2c=0x020303d0;
+        public static final int ic_public_unlock=0x020303d1;
+        public static final int ic_public_unlock_filled=0x020303d2;
+        public static final int ic_public_upgrade=0x020303d3;
+        public static final int ic_public_upgrade_filled=0x020303d4;
+        public static final int ic_public_upload=0x020303d5;
+        public static final int ic_public_upload_filled=0x020303d6;
+        public static final int ic_public_video=0x020303d7;
+        public static final int ic_public_video_fille=0x02030430;
+        public static final int ic_public_video_filled=0x020303d8;
+        public static final int ic_public_view_grid=0x02030070;
+        public static final int ic_public_view_list=0x02030071;
+        public static final int ic_public_view_list_filled=0x020303d9;
+        public static final int ic_public_voice=0x02030072;
+        public static final int ic_public_voice_filled=0x020303da;
+        public static final int ic_public_volume_down=0x020303db;
+        public static final int ic_public_volume_down_filled=0x020303dc;
+        public static final int ic_public_wireless_projection=0x020303dd;
+        public static final int ic_public_wireless_projection_filled=0x020303de;
+        public static final int ic_public_wlan=0x020303df;
+        public static final int ic_public_wlan_filled=0x020303e0;
+        public static final int ic_public_worldclock=0x020303e1;
+        public static final int ic_public_worldclock_filled=0x020303e2;
+        public static final int ic_reboot=0x02030018;
+        public static final int ic_reboot_confirm=0x02030019;
+        public static final int ic_refresh=0x02030191;
+        public static final int ic_safe_window_cast_mode=0x0203064e;
+        public static final int ic_search_api_material_emui=0x020300c6;
+        public static final int ic_search_emui=0x02030192;
+        public static final int ic_settings=0x0203064f;
+        public static final int ic_shutdown=0x02030020;
+        public static final int ic_shutdown_confirm=0x02030021;
+        public static final int ic_silent=0x02030015;
+        public static final int ic_sim_statusbar=0x02030650;
+        public static final int ic_sound=0x02030017;
+        public static final int ic_trustspace_badge=0x020300c7;
+        public static final int ic_vibration=0x02030016;
+        public static final int ic_wifi_plus_high_data_flow=0x020300c8;
+        public static final int ic_wifi_plus_notification=0x020300c9;
+        public static final int image_connect_type_1=0x02030654;
+        public static final int image_laptop=0x02030655;
+        public static final int image_pc_pad_setting=0x02030656;
+        public static final int ime_dock_holder=0x020300ca;
+        public static final int ime_dock_holder_pressed=0x02030194;
+        public static final int img_camera_tips_bg=0x02030657;
+        public static final int img_device_earphone_hero=0x02030447;
+        public static final int img_device_earphone_mermaid=0x02030448;
+        public static final int img_device_earphone_nile=0x02030449;
+        public static final int img_device_earphone_otter=0x0203044a;
+        public static final int img_device_earphone_roc=0x0203044b;
+        public static final int img_device_earphone_shark=0x0203044c;
+        public static final int img_device_earphone_walrus=0x0203044d;
+        public static final int img_device_foldablescreen=0x0203044e;
+        public static final int img_device_glass=0x0203044f;
+        public static final int img_device_keyboard=0x02030450;
+        public static final int img_device_pad=0x02030451;
+        public static final int img_device_pencil=0x02030452;
+        public static final int img_device_phone=0x02030453;
+        public static final int img_device_sound_cm530=0x02030456;
+        public static final int img_device_watch=0x02030454;
+        public static final int img_touchdisablemode=0x02030658;
+        public static final int img_touchdisablemode_=0x02030659;
+        public static final int indicator_input_error_emui=0x02030221;
+        public static final int item_background_emui=0x020300cb;
+        public static final int item_background_light_bottom_emui=0x020302ed;
+        public static final int item_background_light_middle_emui=0x020302ea;
+        public static final int item_background_light_middle_overflow_emui=0x020302ec;
+        public static final int item_background_light_top_emui=0x020302eb;
+        public static final int item_background_material_light_left_emui=0x020300cc;
+        public static final int item_background_material_light_right_emui=0x020300cd;
+        public static final int item_background_material_light_single_emui=0x020300ce;
+        public static final int knuckle_sprite_360=0x02030196;
+        public static final int letter_c=0x020300cf;
+        public static final int letter_e=0x020300d0;
+        public static final int letter_m=0x020300d1;
+        public static final int letter_o=0x020300d2;
+        public static final int letter_w=0x020300d3;
+        public static final int line_down=0x020300d4;
+        public static final int line_left=0x020300d5;
+        public static final int line_right=0x020300d6;
+        public static final int line_split_bottom_emui=0x02030255;
+        public static final int line_up=0x020300d7;
+        public static final int list_activated_emui=0x02030197;
+        public static final int list_divider_fill_emui_dark=0x020300d9;
+        public static final int list_divider_horizontal_time_axis=0x02030010;
+        public static final int list_focused_emui=0x02030256;
+        public static final int list_menu_item_selector_background_emui=0x020303e7;
+        public static final int list_menu_item_selector_background_emui_emphasize=0x020303e9;
+        public static final int list_pressed_emui=0x0203019b;
+        public static final int list_section_divider_emui=0x0203019c;
+        public static final int list_section_divider_emui_dark=0x02030257;
+        public static final int list_selected_emui=0x0203019d;
+        public static final int list_selector_background_disabled_emui=0x0203019e;
+        public static final int list_selector_background_disabled_emui_dark=0x0203019f;
+        public static final int list_selector_background_emui=0x020300da;
+        public static final int list_selector_background_emui_dark=0x020300db;
+        public static final int list_selector_background_focused_bottom_emui=0x020302ef;
+        public static final int list_selector_background_focused_middle_emui=0x020302fa;
+        public static final int list_selector_background_focused_single_emui=0x020302f1;
+        public static final int list_selector_background_focused_top_emui=0x020302ee;
+        public static final int list_selector_background_longpress_bottom_emui=0x02030222;
+        public static final int list_selector_background_longpress_bottom_emui_emphasize=0x02030258;
+        public static final int list_selector_background_longpress_emui=0x020301a0;
+        public static final int list_selector_background_longpress_emui_dark=0x020301a1;
+        public static final int list_selector_background_longpress_emui_emphasize=0x02030259;
+        public static final int list_selector_background_longpress_single_emui=0x02030223;
+        public static final int list_selector_background_longpress_single_emui_emphasize=0x0203025a;
+        public static final int list_selector_background_longpress_top_emui=0x02030224;
+        public static final int list_selector_background_longpress_top_emui_emphasize=0x0203025b;
+        public static final int list_selector_background_pressed_bottom_emui=0x02030225;
+        public static final int list_selector_background_pressed_bottom_emui_emphasize=0x0203025c;
+        public static final int list_selector_background_pressed_emui=0x020301a2;
+        public static final int list_selector_background_pressed_emui_dark=0x020301a3;
+        public static final int list_selector_background_pressed_emui_emphasize=0x0203025d;
+        public static final int list_selector_background_pressed_single_emui=0x02030226;
+        public static final int list_selector_background_pressed_single_emui_emphasize=0x0203025e;
+        public static final int list_selector_background_pressed_top_emui=0x02030227;
+        public static final int list_selector_background_pressed_top_emui_emphasize=0x0203025f;
+        public static final int list_selector_background_transition_bottom_emui=0x020300dc;
+        public static final int list_selector_background_transition_bottom_emui_emphasize=0x020300dd;
+        public static final int list_selector_background_transition_emui=0x020300de;
+        public static final int list_selector_background_transition_emui_dark=0x020300df;
+        public static final int list_selector_background_transition_emui_emphasize=0x020300e0;
+        public static final int list_selector_background_transition_single_emui=0x020300e1;
+        public static final int list_selector_background_transition_single_emui_emphasize=0x020300e2;
+        public static final int list_selector_background_transition_top_emui=0x020300e3;
+        public static final int list_selector_background_transition_top_emui_emphasize=0x020300e4;
+        public static final int list_selector_bottom_emui=0x020300e5;
+        public static final int list_selector_bottom_emui_emphasize=0x020300e6;
+        public static final int list_selector_emui=0x020300e7;
+        public static final int list_selector_emui_emphasize=0x020300e8;
+        public static final int list_selector_emui_spinner=0x020303e5;
+        public static final int list_selector_emui_spinner_emphasize=0x020303e8;
+        public static final int list_selector_emui_transparent=0x020303e6;
+        public static final int list_selector_single_emui=0x020300e9;
+        public static final int list_selector_single_emui_emphasize=0x020300ea;
+        public static final int list_selector_top_emui=0x020300eb;
+        public static final int list_selector_top_emui_emphasize=0x020300ec;
+        public static final int list_time=0x020301a4;
+        public static final int list_time_gallery=0x02030201;
+        public static final int lock_window_bg=0x02030670;
+        public static final int magicwin_tips_bar=0x02030671;
+        public static final int magicwin_tips_circle=0x02030672;
+        public static final int magicwin_tips_frame=0x02030673;
+        public static final int magicwin_tips_page_left=0x02030674;
+        public static final int magicwin_tips_page_right=0x02030675;
+        public static final int mask_circle1=0x02030676;
+        public static final int mask_circle2=0x02030677;
+        public static final int mask_circle_oversea=0x02030678;
+        public static final int menu_download=0x020300ed;
+        public static final int menu_download_continue=0x020300ee;
+        public static final int menu_dropdown_panel_emui=0x020301a5;
+        public static final int menu_dropdown_panel_emui2=0x02030228;
+        public static final int menu_hardkey_panel_emui=0x020301a6;
+        public static final int mw_arrow_left=0x020300ef;
+        public static final int mw_arrow_up=0x020300f0;
+        public static final int navigator_guide=0x02030679;
+        public static final int numberpick_bg_emui_normal=0x020301a8;
+        public static final int overscroll_edge_emui=0x02030202;
+        public static final int overscroll_glow_emui=0x02030203;
+        public static final int panel_bg_emui=0x020301ab;
+        public static final int pc_productive_list_menu_emphasize_hovered_effect=0x0203067e;
+        public static final int pc_productive_list_menu_hovered_effect=0x0203067f;
+        public static final int pc_productive_spinner_menu_background=0x02030680;
+        public static final int pc_productive_spinner_menu_emphasize_background=0x02030681;
+        public static final int perm_app_install_other_app=0x02030682;
+
+        public drawable() { throw new RuntimeException("Stub!"); }
+
+        public static final int perm_icon_dropzone = 0x02030683;
+
+        public static final int perm_icon_homescreen_shortcuts = 0x02030684;
+
+        public static final int popup_full_bright_emui = 0x02030205;
+
+        public static final int popup_full_bright_opaque_emui = 0x0203022a;
+
+        public static final int popup_inline_error_above_emui = 0x020301ac;
+
+        public static final int popup_inline_error_emui = 0x020301ad;
+
+        public static final int pressure_prompt = 0x02030260;
+
+        public static final int pressure_prompt_h = 0x02030261;
+
+        public static final int progress_bg_emui = 0x02030262;
+
+        public static final int progress_bg_emui_dark = 0x02030263;
+
+        public static final int progress_bg_emui_emphasize = 0x02030264;
+
+        public static final int progress_bg_secondary_emui = 0x020301af;
+
+        public static final int progress_border_emui = 0x02030265;
+
+        public static final int progress_border_emui_dark = 0x02030266;
+
+        public static final int progress_border_emui_emphasize = 0x02030267;
+
+        public static final int progress_horizontal_emui = 0x020300f1;
+
+        public static final int progress_horizontal_emui_dark = 0x020300f2;
+
+        public static final int progress_indeterminate_horizontal_emui = 0x020300f4;
+
+        public static final int progress_large_emui = 0x020300f5;
+
+        public static final int progress_large_emui_dark = 0x020300f6;
+
+        public static final int progress_large_emui_white = 0x020300f7;
+
+        public static final int progress_medium_emui = 0x020300f8;
+
+        public static final int progress_medium_emui_dark = 0x020300f9;
+
+        public static final int progress_primary_emui = 0x02030268;
+
+        public static final int progress_primary_emui_dark = 0x02030269;
+
+        public static final int progress_secondary_emui = 0x0203026a;
+
+        public static final int progress_secondary_emui_dark = 0x0203026b;
+
+        public static final int progress_small_emui = 0x020300fa;
+
+        public static final int progress_small_emui_dark = 0x020300fb;
+
+        public static final int progress_small_titlebar_emui = 0x020300fc;
+
+        public static final int progress_small_titlebar_emui_dark = 0x020300fd;
+
+        public static final int progressbar_indeterminate_emui1 = 0x020301b0;
+
+        public static final int progressbar_indeterminate_emui2 = 0x020301b1;
+
+        public static final int progressbar_indeterminate_emui3 = 0x020301b2;
+
+        public static final int progressbar_indeterminate_emui4 = 0x020301b3;
+
+        public static final int progressbar_indeterminate_emui5 = 0x020301b4;
+
+        public static final int progressbar_indeterminate_emui6 = 0x020301b5;
+
+        public static final int progressbar_indeterminate_emui7 = 0x020301b6;
+
+        public static final int progressbar_indeterminate_emui8 = 0x020301b7;
+
+        public static final int progressbutton_processing = 0x02030687;
+
+        public static final int pullup_pulltorefresh_icon = 0x020300fe;
+
+        public static final int pullup_refreshing_icon = 0x020300ff;
+
+        public static final int quickcontact_badge_overlay_emui = 0x02030100;
+
+        public static final int quickcontact_badge_overlay_normal_emui = 0x020301b8;
+
+        public static final int quickcontact_badge_overlay_pressed_emui = 0x020301b9;
+
+        public static final int radio_button_checked_dark_bg = 0x02030101;
+
+        public static final int radio_button_checked_disable_bg = 0x02030102;
+
+        public static final int radio_button_checked_disable_dark_bg = 0x02030103;
+
+        public static final int radio_button_unchecked_dark_bg = 0x02030104;
+
+        public static final int radio_button_unchecked_disable_bg = 0x02030105;
+
+        public static final int radio_button_unchecked_disable_dark_bg = 0x02030106;
+
+        public static final int radiobutton_off2on_dark = 0x02030107;
+
+        public static final int radiobutton_on2off_dark = 0x02030108;
+
+        public static final int rate_star_big_half_emui = 0x020301ba;
+
+        public static final int rate_star_big_off_emui = 0x020301bb;
+
+        public static final int rate_star_big_on_emui = 0x020301bc;
+
+        public static final int rate_star_small_half_emui = 0x020301bd;
+
+        public static final int rate_star_small_off_emui = 0x020301be;
+
+        public static final int rate_star_small_on_emui = 0x020301bf;
+
+        public static final int ratingbar_emui = 0x02030109;
+
+        public static final int ratingbar_full_empty_emui = 0x0203010a;
+
+        public static final int ratingbar_full_emui = 0x0203010b;
+
+        public static final int ratingbar_full_filled_emui = 0x0203010c;
+
+        public static final int ratingbar_small_emui = 0x0203010d;
+
+        public static final int redio_button_checked_bg = 0x0203010e;
+
+        public static final int redio_button_unchecked_bg = 0x0203010f;
+
+        public static final int rediobutton_off2on = 0x02030110;
+
+        public static final int rediobutton_on2off = 0x02030111;
+
+        public static final int region_picker_empty_emui = 0x02030694;
+
+        public static final int scheduled_power_recommend_bg = 0x020302df;
+
+        public static final int screen_background_selector_emui = 0x02030112;
+
+        public static final int screen_background_selector_emui_dark = 0x02030113;
+
+        public static final int scroll_indicator_emui = 0x02030114;
+
+        public static final int scrubber_control_disabled_emui = 0x0203026c;
+
+        public static final int scrubber_control_disabled_emui_dark = 0x0203026d;
+
+        public static final int scrubber_control_normal_emui = 0x0203026f;
+
+        public static final int scrubber_control_normal_emui_dark = 0x02030270;
+
+        public static final int scrubber_control_pressed_emui = 0x02030272;
+
+        public static final int scrubber_control_pressed_emui_dark = 0x02030273;
+
+        public static final int scrubber_control_selector_emui = 0x02030115;
+
+        public static final int scrubber_control_selector_emui_dark = 0x02030116;
+
+        public static final int scrubber_control_selector_emui_emphasize = 0x02030117;
+
+        public static final int scrubber_progress_horizontal_disable_emui = 0x0203007e;
+
+        public static final int scrubber_progress_horizontal_disable_emui_dark = 0x02030118;
+
+        public static final int scrubber_progress_horizontal_disable_emui_emphasize = 0x02030119;
+
+        public static final int scrubber_progress_horizontal_emui = 0x0203011a;
+
+        public static final int scrubber_progress_horizontal_emui_dark = 0x0203011b;
+
+        public static final int scrubber_progress_horizontal_emui_emphasize = 0x0203011c;
+
+        public static final int scrubber_progress_horizontal_enable_emui = 0x0203007f;
+
+        public static final int scrubber_progress_horizontal_enable_emui_dark = 0x0203011d;
+
+        public static final int scrubber_progress_horizontal_enable_emui_emphasize = 0x0203011e;
+
+        public static final int search_bg_actived = 0x020302f8;
+
+        public static final int search_panel_scrim = 0x0203011f;
+
+        public static final int seekbar_circle_emui = 0x02030121;
+
+        public static final int seekbar_info = 0x0203022c;
+
+        public static final int seekbar_info_bubble_emui = 0x02030122;
+
+        public static final int seekbar_info_bubble_emui_dark = 0x02030123;
+
+        public static final int seekbar_info_single = 0x0203022d;
+
+        public static final int seekbar_info_single_emui = 0x02030125;
+
+        public static final int seekbar_info_single_emui_dark = 0x02030126;
+
+        public static final int seekthumb_potter = 0x020301c7;
+
+        public static final int singlehand_click_settings = 0x020306cb;
+
+        public static final int singlehandmode_arrow_left = 0x020302ab;
+
+        public static final int singlehandmode_arrow_right = 0x020302ac;
+
+        public static final int singlehandmode_click_tips = 0x020302ad;
+
+        public static final int singlehandmode_hintinfo = 0x02030128;
+
+        public static final int singlehandmode_info = 0x02030276;
+
+        public static final int singlehandmode_info_pressed = 0x02030277;
+
+        public static final int spinner_16_inner_emui = 0x020301c8;
+
+        public static final int spinner_16_inner_emui_dark = 0x020301c9;
+
+        public static final int spinner_16_outer_emui = 0x020301ca;
+
+        public static final int spinner_16_outer_emui_dark = 0x020301cb;
+
+        public static final int spinner_48_inner_emui = 0x020301cc;
+
+        public static final int spinner_48_inner_emui_dark = 0x020301cd;
+
+        public static final int spinner_48_outer_emui = 0x020301ce;
+
+        public static final int spinner_48_outer_emui_dark = 0x020301cf;
+
+        public static final int spinner_76_emui_dark_bg = 0x0203022e;
+
+        public static final int spinner_76_inner_emui = 0x020301d0;
+
+        public static final int spinner_76_inner_emui_dark = 0x020301d1;
+
+        public static final int spinner_76_outer_emui = 0x020301d2;
+
+        public static final int spinner_76_outer_emui_dark = 0x020301d3;
+
+        public static final int spinner_ab_default_emui = 0x02030279;
+
+        public static final int spinner_ab_disabled_emui = 0x0203027a;
+
+        public static final int spinner_ab_emui = 0x02030129;
+
+        public static final int spinner_background_emui = 0x0203012a;
+
+        public static final int spinner_background_emui_dark = 0x0203012b;
+
+        public static final int spinner_background_emui_emphasize = 0x0203012c;
+
+        public static final int spinner_default_emui = 0x0203022f;
+
+        public static final int spinner_disabled_emui = 0x02030231;
+
+        public static final int spinner_dropdown_background_down_emui = 0x020301d4;
+
+        public static final int spinner_dropdown_background_emui = 0x0203012d;
+
+        public static final int spinner_dropdown_background_up_emui = 0x020301d5;
+
+        public static final int spinner_menu = 0x02030233;
+
+        public static final int spinner_menu_background = 0x020306d1;
+
+        public static final int spinner_menu_emphasize = 0x0203027d;
+
+        public static final int spinner_menu_emphasize_background = 0x020306d2;
+
+        public static final int stat_notify_disabled_large = 0x0203027f;
+
+        public static final int stat_notify_disk_full_large = 0x02030280;
+
+        public static final int stat_notify_error_large = 0x02030281;
+
+        public static final int stat_sys_adb_am_large = 0x02030012;
+
+        public static final int stat_sys_adb_am_large_theme = 0x020301d8;
+
+        public static final int stat_sys_data_usb_large = 0x02030284;
+
+        public static final int stat_sys_tether_wifi = 0x020301da;
+
+        public static final int stat_sys_tether_wifi_large = 0x02030286;
+
+        public static final int stat_sys_tether_wifi_large_theme = 0x020301db;
+
+        public static final int stat_sys_warning_large = 0x02030287;
+
+        public static final int sub_tab_actived_middle = 0x02030289;
+
+        public static final int sub_tab_divider = 0x0203012e;
+
+        public static final int sub_tab_divider_normal = 0x0203028b;
+
+        public static final int sub_tab_item_bg = 0x020306d4;
+
+        public static final int sub_tab_item_shape = 0x020306d5;
+
+        public static final int sub_tab_normal_left = 0x0203028c;
+
+        public static final int sub_tab_normal_middle = 0x0203028d;
+
+        public static final int sub_tab_normal_right = 0x0203028e;
+
+        public static final int sub_tab_normal_single = 0x0203028f;
+
+        public static final int sub_tab_selected_left = 0x02030290;
+
+        public static final int sub_tab_selected_middle = 0x02030291;
+
+        public static final int sub_tab_selected_right = 0x02030292;
+
+        public static final int sub_tab_selected_single = 0x02030293;
+
+        public static final int subtab_actived_left_transparent = 0x02030294;
+
+        public static final int subtab_actived_middle_transparent = 0x02030295;
+
+        public static final int subtab_actived_right_transparent = 0x02030296;
+
+        public static final int subtab_bg = 0x020302e7;
+
+        public static final int subtab_divider_transparent = 0x02030297;
+
+        public static final int subtab_item_actived = 0x020302e8;
+
+        public static final int subtab_normal_left_transparent = 0x02030298;
+
+        public static final int subtab_normal_middle_transparent = 0x02030299;
+
+        public static final int subtab_normal_right_transparent = 0x0203029a;
+
+        public static final int switch_bg_disabled_emui = 0x020301dc;
+
+        public static final int switch_bg_disabled_emui_dark = 0x020301dd;
+
+        public static final int switch_bg_off_emui = 0x020301de;
+
+        public static final int switch_bg_off_emui_dark = 0x020301df;
+
+        public static final int switch_bg_off_press_emui = 0x020301e0;
+
+        public static final int switch_bg_off_press_emui_dark = 0x020301e1;
+
+        public static final int switch_bg_on_emui = 0x020301e2;
+
+        public static final int switch_bg_on_emui_dark = 0x020301e3;
+
+        public static final int switch_bg_on_press_emui = 0x020301e4;
+
+        public static final int switch_bg_on_press_emui_dark = 0x020301e5;
+
+        public static final int switch_checked_bg = 0x0203013a;
+
+        public static final int switch_checked_bg_dark = 0x0203013b;
+
+        public static final int switch_checked_disabled_emui = 0x0203013d;
+
+        public static final int switch_cheked_disable_emui_dark = 0x0203013e;
+
+        public static final int switch_inner_emui = 0x0203013f;
+
+        public static final int switch_inner_emui_dark = 0x02030140;
+
+        public static final int switch_inner_emui_dark_lite = 0x020306db;
+
+        public static final int switch_inner_emui_lite = 0x020306dd;
+
+        public static final int switch_thumb = 0x02030141;
+
+        public static final int switch_thumb_activated_emui = 0x020301e6;
+
+        public static final int switch_thumb_activated_pressed_emui = 0x020301e8;
+
+        public static final int switch_thumb_dark = 0x02030142;
+
+        public static final int switch_thumb_disable_dark = 0x02030143;
+
+        public static final int switch_thumb_disable_emui = 0x02030144;
+
+        public static final int switch_thumb_disabled_emui = 0x020301ea;
+
+        public static final int switch_thumb_emui = 0x020301ec;
+
+        public static final int switch_thumb_off_pressed_emui = 0x020301ee;
+
+        public static final int switch_thumb_pressed_emui = 0x020301f0;
+
+        public static final int switch_track_emui = 0x0203014a;
+
+        public static final int switch_track_emui_dark = 0x0203014b;
+
+        public static final int switch_track_emui_dark_lite = 0x020306e1;
+
+        public static final int switch_track_emui_lite = 0x020306e3;
+
+        public static final int switch_track_off2on = 0x0203014c;
+
+        public static final int switch_track_off2on_dark = 0x0203014d;
+
+        public static final int switch_track_on2off = 0x0203014e;
+
+        public static final int switch_track_on2off_dark = 0x0203014f;
+
+        public static final int switch_unchecked = 0x02030150;
+
+        public static final int switch_unchecked_bg = 0x02030151;
+
+        public static final int switch_unchecked_bg_dark = 0x02030152;
+
+        public static final int switch_unchecked_disable_emui_dark = 0x02030154;
+
+        public static final int switch_unchecked_disabled_emui = 0x02030155;
+
+        public static final int tab_background_indicator_emui = 0x02030156;
+
+        public static final int tab_bg = 0x0203029b;
+
+        public static final int tab_indicator_emui = 0x02030157;
+
+        public static final int tab_indicator_emui_anim_emphasize = 0x0203015a;
+
+        public static final int tab_indicator_emui_dark = 0x0203015b;
+
+        public static final int tab_selected_emui = 0x0203029c;
+
+        public static final int tab_selected_pressed_emui = 0x0203029d;
+
+        public static final int tab_unselected_emui = 0x0203029e;
+
+        public static final int tab_unselected_pressed_emui = 0x0203029f;
+
+        public static final int text_cursor_emui = 0x020302e0;
+
+        public static final int text_edit_paste_window_mask = 0x020302a0;
+
+        public static final int text_search_cursor_emui = 0x020302e1;
+
+        public static final int text_select_handle_left_emui = 0x0203015c;
+
+        public static final int text_select_handle_middle_emui = 0x0203015d;
+
+        public static final int text_select_handle_right_emui = 0x0203015e;
+
+        public static final int textfield_default_bubble_emui = 0x020302a1;
+
+        public static final int textfield_default_bubble_emui_dark = 0x020302a2;
+
+        public static final int textfield_default_bubble_emui_emphasize = 0x020302a3;
+
+        public static final int textfield_default_linear_emui = 0x020302a4;
+
+        public static final int textfield_default_linear_emui_dark = 0x020302a5;
+
+        public static final int textfield_error_bubble_emui = 0x020302a6;
+
+        public static final int textfield_error_bubble_emui_dark = 0x020302a7;
+
+        public static final int textfield_pin_normal_left = 0x0203071c;
+
+        public static final int textfield_pin_normal_middle = 0x0203071d;
+
+        public static final int textfield_pin_normal_right = 0x0203071e;
+
+        public static final int textfield_search_default_emui = 0x020302a8;
+
+        public static final int textfield_search_default_emui_dark = 0x020302a9;
+
+        public static final int textfield_search_default_emui_emphasize = 0x020302aa;
+
+        public static final int textfield_search_right_selected_emui = 0x020301f9;
+
+        public static final int tips_down_left_bg = 0x020302f2;
+
+        public static final int toast_frame_emui = 0x020301fa;
+
+        public static final int toast_frame_opaque_emui = 0x02030238;
+
+        public static final int toolbar_bg = 0x02030239;
+
+        public static final int toolbar_bg_dark = 0x0203023a;
+
+        public static final int window_frame_back = 0x020302b5;
+
+        public static final int window_frame_back_hover = 0x020302bf;
+
+        public static final int window_frame_back_hover_rtl = 0x02030303;
+
+        public static final int window_frame_back_hover_w = 0x02030310;
+
+        public static final int window_frame_back_hover_w_rtl = 0x02030320;
+
+        public static final int window_frame_back_normal = 0x020302c2;
+
+        public static final int window_frame_back_normal_rtl = 0x02030306;
+
+        public static final int window_frame_back_normal_w = 0x02030313;
+
+        public static final int window_frame_back_normal_w_rtl = 0x02030323;
+
+        public static final int window_frame_back_pushed = 0x020302c1;
+
+        public static final int window_frame_back_pushed_rtl = 0x02030305;
+
+        public static final int window_frame_back_pushed_w = 0x02030312;
+
+        public static final int window_frame_back_pushed_w_rtl = 0x02030322;
+
+        public static final int window_frame_back_rtl = 0x02030301;
+
+        public static final int window_frame_back_u = 0x020302c0;
+
+        public static final int window_frame_back_u_rtl = 0x02030304;
+
+        public static final int window_frame_back_u_w = 0x02030311;
+
+        public static final int window_frame_back_u_w_rtl = 0x02030321;
+
+        public static final int window_frame_back_w = 0x020302b4;
+
+        public static final int window_frame_back_w_rtl = 0x0203030c;
+
+        public static final int window_frame_close = 0x020302b9;
+
+        public static final int window_frame_close_hover = 0x020302cb;
+
+        public static final int window_frame_close_hover_w = 0x02030314;
+
+        public static final int window_frame_close_normal = 0x020302ce;
+
+        public static final int window_frame_close_normal_w = 0x02030317;
+
+        public static final int window_frame_close_pushed = 0x020302cd;
+
+        public static final int window_frame_close_pushed_w = 0x02030316;
+
+        public static final int window_frame_close_u = 0x020302cc;
+
+        public static final int window_frame_close_u_w = 0x02030315;
+
+        public static final int window_frame_close_w = 0x020302b8;
+
+        public static final int window_frame_fullscreen = 0x020302fc;
+
+        public static final int window_frame_fullscreen_hover = 0x020302fd;
+
+        public static final int window_frame_fullscreen_hover_rtl = 0x02030307;
+
+        public static final int window_frame_fullscreen_normal = 0x02030300;
+
+        public static final int window_frame_fullscreen_normal_rtl = 0x0203030a;
+
+        public static final int window_frame_fullscreen_pushed = 0x020302ff;
+
+        public static final int window_frame_fullscreen_pushed_rtl = 0x02030309;
+
+        public static final int window_frame_fullscreen_rtl = 0x02030302;
+
+        public static final int window_frame_fullscreen_u = 0x020302fe;
+
+        public static final int window_frame_fullscreen_u_rtl = 0x02030308;
+
+        public static final int window_frame_fullscreen_w = 0x020302fb;
+
+        public static final int window_frame_fullscreen_w_rtl = 0x0203030b;
+
+        public static final int window_frame_max = 0x020302b3;
+
+        public static final int window_frame_max_w = 0x020302b2;
+
+        public static final int window_frame_min = 0x020302b7;
+
+        public static final int window_frame_min_hover = 0x020302c3;
+
+        public static final int window_frame_min_hover_w = 0x02030318;
+
+        public static final int window_frame_min_normal = 0x020302c6;
+
+        public static final int window_frame_min_normal_w = 0x0203031b;
+
+        public static final int window_frame_min_pushed = 0x020302c5;
+
+        public static final int window_frame_min_pushed_w = 0x0203031a;
+
+        public static final int window_frame_min_u = 0x020302c4;
+
+        public static final int window_frame_min_u_w = 0x02030319;
+
+        public static final int window_frame_min_w = 0x020302b6;
+
+        public static final int window_frame_restore = 0x020302b1;
+
+        public static final int window_frame_restore_hover = 0x020302c7;
+
+        public static final int window_frame_restore_hover_w = 0x0203031c;
+
+        public static final int window_frame_restore_normal = 0x020302ca;
+
+        public static final int window_frame_restore_normal_w = 0x0203031f;
+
+        public static final int window_frame_restore_pushed = 0x020302c9;
+
+        public static final int window_frame_restore_pushed_w = 0x0203031e;
+
+        public static final int window_frame_restore_u = 0x020302c8;
+
+        public static final int window_frame_restore_u_w = 0x0203031d;
+
+        public static final int window_frame_restore_w = 0x020302b0;
+
+        public static final int wireless_tx_status_error = 0x02030734;
+
+        public static final int z_ic_back_fingerprint = 0x02030735;
+
+        public static final int zenmode_notification_icon = 0x02030736;
+    }
+
+    public static final class fraction {
+        public fraction() { throw new RuntimeException("Stub!"); }
+
+        public static final int thumbnail_fullscreen_scale_relatively_for_lite = 0x02120004;
+    }
+
+    public static final class id {
+        public static final int accessibility_tip = (int) 0x021000ab;
+        public static final int acount_message = (int) 0x02100000;
+        public static final int action_menu_more_button = (int) 0x02100048;
+        public static final int actionbar_icon1 = (int) 0x02100053;
+        public static final int actionbar_icon2 = (int) 0x02100054;
+        public static final int add_lang_searchview = (int) 0x02100008;
+        public static final int airplanemode = (int) 0x02100089;
+        public static final int amPm_left = (int) 0x02100073;
+        public static final int anim_text = (int) 0x0210000e;
+        public static final int app_back_fingerprint_cancel = (int) 0x0210000f;
+        public static final int app_lock_finger = (int) 0x02100010;
+        public static final int app_name = (int) 0x02100011;
+        public static final int app_title = (int) 0x021000b0;
+        public static final int app_title_and_summary = (int) 0x02100012;
+        public static final int app_title_rtl = (int) 0x021000c9;
+        public static final int app_use_password = (int) 0x02100013;
+        public static final int arrowWidget = (int) 0x0210006c;
+        public static final int arrow_icon = (int) 0x02100081;
+        public static final int auxiliary_popup_lay = (int) 0x02100016;
+        public static final int back_window = (int) 0x021000b4;
+        public static final int back_window_rtl = (int) 0x021000cd;
+        public static final int ball_frame_layout = (int) 0x02100017;
+        public static final int barcode_button = (int) 0x02100063;
+        public static final int boll_ani = (int) 0x02100018;
+        public static final int button_view = (int) 0x0210001e;
+        public static final int cancel = (int) 0x0210007c;
+        public static final int cancelView = (int) 0x0210001f;
+        public static final int cancelView_image = (int) 0x02100020;
+        public static final int cancel_button = (int) 0x02100059;
+        public static final int cancel_hotspot = (int) 0x02100021;
+        public static final int cancel_hotspot_image = (int) 0x02100022;
+        public static final int circleImage = (int) 0x0210008b;
+        public static final int click_hint = (int) 0x0210009d;
+        public static final int close_layout = (int) 0x02100026;
+        public static final int close_window = (int) 0x021000b3;
+        public static final int close_window_rtl = (int) 0x021000cc;
+        public static final int collapsing_toolbar = (int) 0x02100027;
+        public static final int confirm_action = (int) 0x02100091;
+        public static final int confirm_button = (int) 0x0210005a;
+        public static final int confirm_info = (int) 0x0210002a;
+        public static final int content_layout = (int) 0x0210002d;
+        public static final int cricle_progress = (int) 0x021000ad;
+        public static final int customDragView = (int) 0x02100055;
+        public static final int custom_panel = (int) 0x0210005b;
+        public static final int custompanel = (int) 0x02100070;
+        public static final int date_left = (int) 0x02100071;
+        public static final int datedivider1 = (int) 0x0210005d;
+        public static final int datedivider2 = (int) 0x0210005e;
+        public static final int description = (int) 0x02100069;
+        public static final int detail = (int) 0x02100066;
+        public static final int dialog_no_longer_prompt = (int) 0x02100035;
+        public static final int disable_touch_hint = (int) 0x02100036;
+        public static final int disable_touch_notchview = (int) 0x02100037;
+        public static final int divider_container = (int) 0x02100077;
+        public static final int do_not_need = (int) 0x021000b7;
+        public static final int downloadProgress = (int) 0x0210005f;
+        public static final int edittext = (int) 0x02100058;
+        public static final int empty_root = (int) 0x0210006e;
+        public static final int emui_dialog_middle_spacer_left = (int) 0x0210006f;
+        public static final int emui_dialog_middle_spacer_right = (int) 0x02100086;
+        public static final int error_tip = (int) 0x0210005c;
+        public static final int face_icon = (int) 0x021000bd;
+        public static final int face_message = (int) 0x021000c0;
+        public static final int face_title = (int) 0x021000d9;
+        public static final int face_title_and_summary = (int) 0x021000da;
+        public static final int facebuttomview = (int) 0x021000db;
+        public static final int facebuttonPanel = (int) 0x021000dc;
+        public static final int facebuttoncancel = (int) 0x021000dd;
+        public static final int facebuttonmakesure = (int) 0x021000de;
+        public static final int finger_image_only = (int) 0x021000e3;
+        public static final int fingerbuttomview = (int) 0x021000e4;
+        public static final int fingerprintView = (int) 0x021000e5;
+        public static final int fingerprint_hint = (int) 0x021000e6;
+        public static final int float_window_img = (int) 0x021000e7;
+        public static final int float_window_img_sc = (int) 0x021000e8;
+        public static final int floating_toolbar_menu_item_image = (int) 0x021000e9;
+        public static final int floating_toolbar_menu_item_text = (int) 0x021000ea;
+        public static final int freshman_guide_image_id = (int) 0x021000ed;
+        public static final int freshman_guide_info_gesture_id = (int) 0x021000ee;
+        public static final int freshman_guide_title_gesture = (int) 0x021000ef;
+        public static final int freshman_layout = (int) 0x021000f0;
+        public static final int freshman_layout_button = (int) 0x021000f1;
+        public static final int freshman_layout_text = (int) 0x021000f2;
+        public static final int frontcamera_slide_imageview = (int) 0x021000f3;
+        public static final int fullscreen_window = (int) 0x021000c8;
+        public static final int fullscreen_window_rtl = (int) 0x021000ce;
+        public static final int function_icon = (int) 0x021000f4;
+        public static final int game_notice_app_icon = (int) 0x021000f5;
+        public static final int game_notice_app_tips = (int) 0x021000f6;
+        public static final int game_notice_video_off = (int) 0x021000f7;
+        public static final int game_notice_video_on = (int) 0x021000f8;
+        public static final int go_btn = (int) 0x021000c3;
+        public static final int go_to_set = (int) 0x021000b6;
+        public static final int handle_slide_circle_left = (int) 0x021000fa;
+        public static final int handle_slide_circle_right = (int) 0x021000fb;
+        public static final int handle_slide_framelayout_left = (int) 0x021000fc;
+        public static final int handle_slide_framelayout_right = (int) 0x021000fd;
+        public static final int handle_slide_tail_left = (int) 0x02100100;
+        public static final int handle_slide_tail_right = (int) 0x02100101;
+        public static final int hard_keyboard_section = (int) 0x0210007e;
+        public static final int hard_keyboard_switch = (int) 0x0210007f;
+        public static final int has_button = (int) 0x0210007d;
+        public static final int head_arrowImageView = (int) 0x02100067;
+        public static final int head_lastUpdatedTextView = (int) 0x0210006a;
+        public static final int head_progressBar = (int) 0x02100068;
+        public static final int hint_info = (int) 0x0210009a;
+        public static final int hint_section = (int) 0x0210009b;
+        public static final int hint_section_info = (int) 0x02100109;
+        public static final int hint_section_text = (int) 0x0210010a;
+        public static final int hint_section_top = (int) 0x0210010b;
+        public static final int hint_setting_container = (int) 0x0210010c;
+        public static final int hwGap1 = (int) 0x02100050;
+        public static final int hwGap2 = (int) 0x02100051;
+        public static final int hwTitleDivider = (int) 0x0210004f;
+        public static final int hw_caption = (int) 0x02100113;
+        public static final int hw_caption_rtl = (int) 0x02100114;
+        public static final int hw_divider_hot_region = (int) 0x02100115;
+        public static final int hw_drag_far_line = (int) 0x02100116;
+        public static final int hw_drag_full_mode_zone = (int) 0x02100117;
+        public static final int hw_drag_line = (int) 0x02100118;
+        public static final int hw_drag_near_line = (int) 0x02100119;
+        public static final int hw_drag_point = (int) 0x0210011a;
+        public static final int hw_drag_zone = (int) 0x0210011b;
+        public static final int hw_floatlist_item_image = (int) 0x0210011c;
+        public static final int hw_floatlist_item_title = (int) 0x0210011d;
+        public static final int hw_floatlist_pager = (int) 0x0210011e;
+        public static final int hw_floatlist_quick_nav = (int) 0x0210011f;
+        public static final int hw_floatlist_viewpager = (int) 0x02100120;
+        public static final int hw_floatlist_window = (int) 0x02100121;
+        public static final int hw_freeform_content_cover = (int) 0x02100122;
+        public static final int hw_freeform_region = (int) 0x02100123;
+        public static final int hw_handle_slide_know = (int) 0x02100125;
+        public static final int hw_left = (int) 0x02100127;
+        public static final int hw_left_split_screen_region = (int) 0x02100128;
+        public static final int hw_lock_window_region = (int) 0x02100129;
+        public static final int hw_lock_window_tips_tv = (int) 0x0210012a;
+        public static final int hw_multi_window_drop_view = (int) 0x0210012b;
+        public static final int hw_multi_window_hot_area_exclude_notch = (int) 0x0210012c;
+        public static final int hw_multiwindow_app_image = (int) 0x0210012d;
+        public static final int hw_multiwindow_app_name = (int) 0x0210012e;
+        public static final int hw_multiwindow_bubble = (int) 0x0210012f;
+        public static final int hw_multiwindow_bubble_stub = (int) 0x02100130;
+        public static final int hw_multiwindow_center_drag_bar = (int) 0x02100131;
+        public static final int hw_multiwindow_close_window = (int) 0x02100132;
+        public static final int hw_multiwindow_highlight_rect = (int) 0x02100133;
+        public static final int hw_multiwindow_maximize_window = (int) 0x02100134;
+        public static final int hw_multiwindow_minimize_window = (int) 0x02100135;
+        public static final int hw_multiwindow_more = (int) 0x02100136;
+        public static final int hw_multiwindow_more_first = (int) 0x02100137;
+        public static final int hw_multiwindow_more_first_choice = (int) 0x02100138;
+        public static final int hw_multiwindow_more_first_item = (int) 0x02100139;
+        public static final int hw_multiwindow_more_line = (int) 0x0210013a;
+        public static final int hw_multiwindow_more_second = (int) 0x0210013b;
+        public static final int hw_multiwindow_more_second_choice = (int) 0x0210013c;
+        public static final int hw_multiwindow_more_second_item = (int) 0x0210013d;
+        public static final int hw_multiwindow_more_third = (int) 0x0210013e;
+        public static final int hw_multiwindow_more_third_choice = (int) 0x0210013f;
+        public static final int hw_multiwindow_more_third_item = (int) 0x02100140;
+        public static final int hw_multiwindow_split_screen_drag_bar = (int) 0x02100141;
+        public static final int hw_pop_multiwindow_close_window = (int) 0x02100143;
+        public static final int hw_pop_multiwindow_maximize_window = (int) 0x02100144;
+        public static final int hw_pop_multiwindow_minimize_window = (int) 0x02100145;
+        public static final int hw_pop_multiwindow_relativelayout = (int) 0x02100146;
+        public static final int hw_productive_pc_qs_app_icon = (int) 0x02100147;
+        public static final int hw_productive_pc_qs_bg = (int) 0x02100148;
+        public static final int hw_right = (int) 0x0210014a;
+        public static final int hw_right_split_screen_region = (int) 0x0210014b;
+        public static final int hw_shutdown_view_alarm = (int) 0x021000a5;
+        public static final int hw_split_scree_region = (int) 0x02100153;
+        public static final int hw_warning_to_listview = (int) 0x02100092;
+        public static final int hwcert_pubk = (int) 0x021000a3;
+        public static final int icon = (int) 0x021000a4;
+        public static final int icon_button_text = (int) 0x021001a7;
+        public static final int icon_frame = (int) 0x02100064;
+        public static final int image = (int) 0x021000cf;
+        public static final int image1 = (int) 0x02100061;
+        public static final int image2 = (int) 0x02100062;
+        public static final int input1 = (int) 0x021000d2;
+        public static final int input2 = (int) 0x021000d3;
+        public static final int iv_fp_anim = (int) 0x021001a9;
+        public static final int iv_pullup_listview_refreshing_image = (int) 0x02100075;
+        public static final int l2_back_fingerprint_button_layout = (int) 0x021001ab;
+        public static final int l2_back_fingerprint_cancel = (int) 0x021001ac;
+        public static final int l2_back_fingerprint_usepassword = (int) 0x021001ad;
+        public static final int layout_linear = (int) 0x021000bf;
+        public static final int left_circle_logo = (int) 0x021001b3;
+        public static final int line_img = (int) 0x021001b5;
+        public static final int listContainer = (int) 0x021001b9;
+        public static final int locale = (int) 0x021001c4;
+        public static final int lockdown = (int) 0x021000c5;
+        public static final int magngesture_checkbox = (int) 0x02100080;
+        public static final int maximize_window = (int) 0x021000b1;
+        public static final int maximize_window_rtl = (int) 0x021000ca;
+        public static final int menu_item_list = (int) 0x0210004d;
+        public static final int message = (int) 0x02100079;
+        public static final int minimize_window = (int) 0x021000b2;
+        public static final int minimize_window_rtl = (int) 0x021000cb;
+        public static final int mis_touch_bottom = (int) 0x021001c6;
+        public static final int mis_touch_hint_layout = (int) 0x021001c7;
+        public static final int mis_touch_mode_info = (int) 0x02100097;
+        public static final int mobile_hdf_notify_content = (int) 0x021000bc;
+        public static final int mobile_hdf_notify_icon = (int) 0x021000ba;
+        public static final int mobile_hdf_notify_title = (int) 0x021000bb;
+        public static final int more = (int) 0x02100078;
+        public static final int multiwindow_bubble_bottom = (int) 0x021001c9;
+        public static final int multiwindow_bubble_btn = (int) 0x021001ca;
+        public static final int multiwindow_bubble_text1 = (int) 0x021001cb;
+        public static final int nether_summary = (int) 0x0210006b;
+        public static final int never_notify = (int) 0x021001cd;
+        public static final int not_nofity_checkBox = (int) 0x021000be;
+        public static final int notify_description = (int) 0x021001d0;
+        public static final int notify_detail = (int) 0x021001d1;
+        public static final int notify_image = (int) 0x021001d2;
+        public static final int overlay_display_window_title = (int) 0x0210009c;
+        public static final int pc_decision_dialog_content = (int) 0x021001d5;
+        public static final int pc_decision_dialog_image = (int) 0x021001d6;
+        public static final int pc_notification_content = (int) 0x021001d8;
+        public static final int pc_notification_device_text = (int) 0x021001d9;
+        public static final int pc_notification_disconnect_action = (int) 0x021001da;
+        public static final int pc_notification_disconnect_icon = (int) 0x021001db;
+        public static final int pc_notification_mode_text = (int) 0x021001dc;
+        public static final int pc_notification_switch_desktop_action = (int) 0x021001dd;
+        public static final int pc_notification_switch_icon = (int) 0x021001de;
+        public static final int pc_notification_switch_phone_action = (int) 0x021001df;
+        public static final int pc_notification_title = (int) 0x021001e0;
+        public static final int pc_notification_touchpad_action = (int) 0x021001e1;
+        public static final int pc_notification_touchpad_icon = (int) 0x021001e2;
+        public static final int pc_productive_content = (int) 0x021001e3;
+        public static final int pc_productive_shortcut = (int) 0x021001e4;
+        public static final int pc_productive_submenuarrow = (int) 0x021001e5;
+        public static final int pc_productive_title = (int) 0x021001e6;
+        public static final int percentage = (int) 0x02100060;
+        public static final int perm_icon = (int) 0x02100049;
+        public static final int perm_name = (int) 0x0210004a;
+        public static final int permission_group = (int) 0x0210004b;
+        public static final int permission_list = (int) 0x0210004c;
+        public static final int plume_action_tag = (int) 0x021001ea;
+        public static final int popup_item = (int) 0x0210004e;
+        public static final int poweroffHint = (int) 0x0210008e;
+        public static final int poweroff_combination_hint_content_textview = (int) 0x021001ee;
+        public static final int poweroff_combination_hint_content_textview_expand = (int) 0x021001ef;
+        public static final int poweroff_combination_hint_imageview = (int) 0x021001f0;
+        public static final int poweroff_combination_hint_imageview_expand = (int) 0x021001f1;
+        public static final int poweroff_combination_hint_layout_expand = (int) 0x021001f2;
+        public static final int poweroff_combination_hint_layout_folded = (int) 0x021001f3;
+        public static final int poweroff_combination_hint_tip_textview = (int) 0x021001f4;
+        public static final int poweroff_combination_hint_tip_textview_expand = (int) 0x021001f5;
+        public static final int preference_emui_content = (int) 0x02100041;
+        public static final int preference_emui_description_container = (int) 0x02100043;
+        public static final int preference_emui_icon_container = (int) 0x02100042;
+        public static final int preference_emui_root = (int) 0x02100040;
+        public static final int preference_emui_shadow = (int) 0x02100044;
+        public static final int productive_menu_icon = (int) 0x021001f7;
+        public static final int progress = (int) 0x0210007a;
+        public static final int progress_percent = (int) 0x0210007b;
+        public static final int prompt_info = (int) 0x02100082;
+        public static final int pullup_listview_loadingbar = (int) 0x02100074;
+        public static final int quit_talkback_note = (int) 0x021001fd;
+        public static final int radiobutton = (int) 0x021000d4;
+        public static final int reboot = (int) 0x0210008f;
+        public static final int reboot_progress = (int) 0x02100093;
+        public static final int reboot_screenblack = (int) 0x021001fe;
+        public static final int recommend = (int) 0x021000b5;
+        public static final int region_selected = (int) 0x02100200;
+        public static final int relative_bottom = (int) 0x02100099;
+        public static final int relative_top = (int) 0x02100098;
+        public static final int reminder_img = (int) 0x02100203;
+        public static final int reminder_text = (int) 0x02100204;
+        public static final int remote_view = (int) 0x02100205;
+        public static final int right_circle_logo = (int) 0x02100207;
+        public static final int rotate_enter = (int) 0x0210008c;
+        public static final int roundProgress = (int) 0x021000ae;
+        public static final int screenoff = (int) 0x02100208;
+        public static final int screenoff_tip_message = (int) 0x02100209;
+        public static final int search_logo = (int) 0x02100084;
+        public static final int search_panel_circle = (int) 0x02100083;
+        public static final int search_panel_scrim = (int) 0x02100085;
+        public static final int search_spinner = (int) 0x021000c4;
+        public static final int searchviewContainer = (int) 0x02100210;
+        public static final int settings_wifi_p2p_invitation_accept = (int) 0x02100212;
+        public static final int settings_wifi_p2p_invitation_reject = (int) 0x02100213;
+        public static final int settings_wifi_p2p_invitation_safety_message = (int) 0x02100214;
+        public static final int settings_wifi_p2p_invitation_title = (int) 0x02100215;
+        public static final int settings_wifi_p2p_stop_invitaion_message = (int) 0x02100216;
+        public static final int settings_wifi_p2p_stop_invitaion_no_message = (int) 0x02100217;
+        public static final int settings_wifi_p2p_stop_invitaion_title_message = (int) 0x02100218;
+        public static final int settings_wifi_p2p_stop_invitaion_yes_message = (int) 0x02100219;
+        public static final int shutdown = (int) 0x02100090;
+        public static final int shutdown_menu_layout = (int) 0x021000c6;
+        public static final int silentmode = (int) 0x0210008a;
+        public static final int single_empty_view = (int) 0x0210021c;
+        public static final int single_hand_mode = (int) 0x02100094;
+        public static final int singlehandmode_slide_hint_text = (int) 0x0210009f;
+        public static final int slide_hint_area = (int) 0x0210009e;
+        public static final int slide_hint_left = (int) 0x021000a0;
+        public static final int slide_hint_right = (int) 0x021000a1;
+        public static final int slide_out_circle = (int) 0x0210021d;
+        public static final int slide_out_circle_legacy = (int) 0x0210021e;
+        public static final int slide_out_container = (int) 0x0210021f;
+        public static final int slide_out_scrim = (int) 0x02100220;
+        public static final int smart_dual_card_confirm_dialog_text = (int) 0x02100224;
+        public static final int stepper_lefttext_linearlayout = (int) 0x021000c7;
+        public static final int subTabViewContainer = (int) 0x02100056;
+        public static final int sub_screen_back_button = (int) 0x0210022a;
+        public static final int sub_screen_flip_click_zone = (int) 0x0210022b;
+        public static final int sub_screen_home_button = (int) 0x0210022c;
+        public static final int sub_screen_icon_button = (int) 0x0210022d;
+        public static final int sub_screen_linearLayout = (int) 0x0210022e;
+        public static final int sub_screen_navigation = (int) 0x0210022f;
+        public static final int sub_screen_recent_button = (int) 0x02100230;
+        public static final int sub_screen_relativeLayout = (int) 0x02100231;
+        public static final int switch_desktop_mode_description = (int) 0x02100235;
+        public static final int switch_desktop_mode_image = (int) 0x02100236;
+        public static final int switch_desktop_mode_remember = (int) 0x02100237;
+        public static final int text = (int) 0x021000af;
+        public static final int text1 = (int) 0x02100045;
+        public static final int text2 = (int) 0x02100046;
+        public static final int text3 = (int) 0x02100047;
+        public static final int textSpacerNoButtons = (int) 0x021000d0;
+        public static final int textSpacerNoTitle = (int) 0x021000d1;
+        public static final int text_detail_1 = (int) 0x021000d5;
+        public static final int text_detail_2 = (int) 0x021000d6;
+        public static final int text_detail_3 = (int) 0x021000d7;
+        public static final int text_item = (int) 0x0210023c;
+        public static final int textview = (int) 0x02100057;
+        public static final int time_left = (int) 0x02100072;
+        public static final int timedivider2 = (int) 0x0210006d;
+        public static final int tipLayout = (int) 0x0210008d;
+        public static final int tips_cb = (int) 0x02100242;
+        public static final int tips_circle = (int) 0x02100243;
+        public static final int tips_dragBar = (int) 0x02100244;
+        public static final int tips_go_settings_magicwin = (int) 0x02100245;
+        public static final int tips_info = (int) 0x02100246;
+        public static final int tips_pageLeft = (int) 0x02100247;
+        public static final int tips_pageRight = (int) 0x02100248;
+        public static final int titleContainer = (int) 0x02100052;
+        public static final int title_frame = (int) 0x02100065;
+        public static final int title_locale_header = (int) 0x0210024d;
+        public static final int toolbar = (int) 0x02100250;
+        public static final int toolbar_TextView = (int) 0x02100251;
+        public static final int toolbar_imageView = (int) 0x02100252;
+        public static final int tv_pullup_refreshing_title = (int) 0x02100076;
+        public static final int use_password_hotspot = (int) 0x0210025a;
+        public static final int view = (int) 0x0210025c;
+        public static final int view_grid_button = (int) 0x021000c2;
+        public static final int viewstub_confirm_action = (int) 0x021000a8;
+        public static final int viewstub_four_actions = (int) 0x021000a7;
+        public static final int viewstub_new_confirm_action = (int) 0x021000aa;
+        public static final int viewstub_new_confirm_action_large_font = (int) 0x0210025f;
+        public static final int viewstub_new_confirm_action_small_or_medium_font = (int) 0x02100260;
+        public static final int viewstub_new_two_actions = (int) 0x021000a9;
+        public static final int viewstub_new_two_actions_large_font = (int) 0x02100261;
+        public static final int viewstub_new_two_actions_medium_font = (int) 0x02100262;
+        public static final int viewstub_new_two_actions_small_font = (int) 0x02100263;
+        public static final int viewstub_two_actions = (int) 0x021000a6;
+        public static final int voice_button = (int) 0x021000c1;
+        public static final int warning_to_pdp_never_notify = (int) 0x02100096;
+        public static final int watermark = (int) 0x02100265;
+        public static final int watermarkmode_textid = (int) 0x02100266;
+        public static final int wifi_pro_warning_textView = (int) 0x021000b9;
+        public static final int wifi_switch_to_mobile_never_notify = (int) 0x021000b8;
+        public static final int wifi_switch_to_pdp_never_notify = (int) 0x02100095;
+        public static final int wifirepeater_confirm_donot_prompt = (int) 0x021000d8;
+        public static final int z_back_fingerprint = (int) 0x02100269;
+        public static final int z_back_fingerprint_button_layout = (int) 0x0210026a;
+        public static final int z_back_fingerprint_cancel = (int) 0x0210026b;
+        public static final int z_back_fingerprint_description = (int) 0x0210026c;
+        public static final int z_back_fingerprint_image = (int) 0x0210026d;
+        public static final int z_back_fingerprint_subtitle = (int) 0x0210026e;
+        public static final int z_back_fingerprint_title = (int) 0x0210026f;
+        public static final int z_back_fingerprint_usepassword = (int) 0x02100270;
+
+        public id() { throw new RuntimeException("Stub!"); }
+    }
+
+    public static final class string {
+        public static final int CaBaMmi = 33685504;
+        public static final int Macedonia = 33685846;
+        public static final int Pin2Mmi = 33685779;
+        public static final int Security_toast = 33685956;
+        public static final int Warning_to_pdp_warning = 33685526;
+        public static final int accessibilityService_screenreader = 33685505;
+        public static final int accessibilityService_shutdown_tip1 = 33685506;
+        public static final int accessibilityService_watermark_mode = 33685507;
+        public static final int accessibilityService_watermark_tip1 = 33685511;
+        public static final int accessibility_shortcut_dialog_content = 33685514;
+        public static final int accessibility_shortcut_toogle_warning_has_volume = 33685522;
+        public static final int accessibility_shortcut_toogle_warning_no_volume = 33685523;
+        public static final int accessibility_tip = 33685837;
+        public static final int accessibility_tip_screen_reader = 33685524;
+        public static final int accessibility_tip_talkback = 33685525;
+        public static final int accessibility_tip_talkback_and_screen_reader = 33685527;
+        public static final int adb_actively_notification_message = 33685802;
+        public static final int add_new_APN = 33685991;
+        public static final int airplanemode_off = 33685744;
+        public static final int airplanemode_on = 33685743;
+        public static final int airplanemode_widget_name = 33685734;
+        public static final int alarm_message = 33685528;
+        public static final int alarm_toast = 33685529;
+        public static final int alert_dialog_ok = 33685725;
+        public static final int alpha_indexer_widget_label = 33685530;
+        public static final int already_added = 33685531;
+        public static final int anonymous_message = 33685936;
+        public static final int apn_all_failed_go_cancel = 33685988;
+        public static final int apn_all_failed_go_setting = 33685987;
+        public static final int apn_all_failed_mention_text = 33685989;
+        public static final int apn_all_failed_mention_title = 33685990;
+        public static final int app_list_header_release_to_refresh = 33685765;
+        public static final int app_run_not_adapter_screen_message = 33686015;
+        public static final int auto_connected_to_wlan_notify = 33685578;
+        public static final int auto_disconnected_wlan_notify = 33685581;
+        public static final int auto_poweroff_button = 33685532;
+        public static final int auto_poweroff_tile = 33685533;
+        public static final int auto_switch_reminder = 33685534;
+        public static final int auto_switch_toast = 33685535;
+        public static final int automatic_locale_code = 33685681;
+        public static final int back_to_main = 33685536;
+        public static final int back_window = 33686029;
+        public static final int background_screenshot = 33685929;
+        public static final int badPin2 = 33685780;
+        public static final int badPuk2 = 33685781;
+        public static final int battery_charge_notification_channel_name = 33685543;
+        public static final int battery_iscd_error_notification_msg = 33685544;
+        public static final int battery_iscd_error_notification_title = 33685550;
+        public static final int battery_low_percent_format = 33685637;
+        public static final int battery_low_title = 33685635;
+        public static final int battery_low_why = 33685638;
+        public static final int battery_ovp_error_notification_msg = 33685927;
+        public static final int battery_ovp_error_notification_title = 33685926;
+        public static final int battery_sp_iscd_error_notification_msg = 33685554;
+        public static final int bluetooth_notify_cancel = 33685558;
+        public static final int bluetooth_notify_dialog_close_title = 33685559;
+        public static final int bluetooth_notify_dialog_open_title = 33685560;
+        public static final int bluetooth_notify_disable = 33685561;
+        public static final int bluetooth_notify_disable_bluetooth = 33685562;
+        public static final int bluetooth_notify_disable_bluetooth_tip = 33685563;
+        public static final int bluetooth_notify_enable = 33685564;
+        public static final int bluetooth_notify_enable_bluetooth_tip = 33685570;
+        public static final int bluetooth_notify_never_notify = 33685571;
+        public static final int boot_alarm_msg_end_day = 33685790;
+        public static final int boot_alarm_msg_end_day_hour = 33685788;
+        public static final int boot_alarm_msg_end_day_hour_minute = 33685787;
+        public static final int boot_alarm_msg_end_day_minute = 33685789;
+        public static final int boot_alarm_msg_end_hour = 33685792;
+        public static final int boot_alarm_msg_end_hour_minute = 33685791;
+        public static final int boot_alarm_msg_end_lessminute = 33685794;
+        public static final int boot_alarm_msg_end_minute = 33685793;
+        public static final int button_selftest_fail_recovery = 33685574;
+        public static final int call_not_allowed_continuation = 33686011;
+        public static final int camera_close_failed = 33685579;
+        public static final int camera_falling_protection = 33685582;
+        public static final int camera_open_failed = 33685592;
+        public static final int camera_open_failed_protection = 33685593;
+        public static final int camera_open_retry = 33685597;
+        public static final int camera_use_cancel = 33685598;
+        public static final int camera_use_continue = 33685599;
+        public static final int capital_off = 33685595;
+        public static final int capital_on = 33685594;
+        public static final int caption_item_full_window_startup = 33685600;
+        public static final int caption_item_startup_options = 33685601;
+        public static final int caption_item_window_startup = 33685602;
+        public static final int caption_pop_close = 33685603;
+        public static final int caption_pop_max = 33685604;
+        public static final int caption_pop_min = 33685605;
+        public static final int caption_pop_more = 33685607;
+        public static final int caption_pop_reset = 33685608;
+        public static final int caption_pop_return = 33685611;
+        public static final int cardmanager_name = 33685612;
+        public static final int cdnorights_message_Toast = 33685717;
+        public static final int change_display_mode = 33685614;
+        public static final int change_display_mode_for_call = 33685615;
+        public static final int change_display_mode_for_call_in_turn_on = 33685616;
+        public static final int change_display_mode_for_normal = 33685617;
+        public static final int clear_code_29 = 33685827;
+        public static final int clear_code_33 = 33685828;
+        public static final int close_window = 33686031;
+        public static final int condition_netshare_bridge = 33685619;
+        public static final int condition_netshare_hotspot_close = 33685620;
+        public static final int condition_netshare_softap = 33685621;
+        public static final int config_captive_portal_http_url = 33685622;
+        public static final int config_captive_portal_https_fallback_url = 33685623;
+        public static final int config_captive_portal_https_url = 33685624;
+        public static final int config_comboNetworkLocationProvider = 33685940;
+        public static final int config_customResolverActivity = 33685937;
+        public static final int config_geofenceServicesProvider = 33685939;
+        public static final int configure_input_methods_new = 33685727;
+        public static final int criticallowmessage = 33686007;
+        public static final int criticallowtitle = 33686006;
+        public static final int data_connect_allowed = 33685967;
+        public static final int data_connect_blocked = 33685968;
+        public static final int data_enable_confirm_msg = 33685627;
+        public static final int data_enable_confirm_msg_vowifi = 33685628;
+        public static final int data_enable_confirm_title = 33685633;
+        public static final int data_near_explain = 33685634;
+        public static final int data_near_limit = 33685636;
+        public static final int data_remind = 33685640;
+        public static final int data_remind_summary = 33685641;
+        public static final int data_roaming_connect_allowed = 33685965;
+        public static final int data_roaming_connect_blocked = 33685966;
+        public static final int date_time_view_yesterday = 33685891;
+        public static final int default_captive_portal_http_url = 33685642;
+        public static final int default_captive_portal_https_fallback_url = 33685643;
+        public static final int default_captive_portal_https_url = 33685644;
+        public static final int delay_set_notification_head = 33685645;
+        public static final int delay_set_notification_text = 33685649;
+        public static final int delay_set_notification_title = 33685650;
+        public static final int desktop_mode_enter_cancel = 33685652;
+        public static final int desktop_mode_enter_content = 33685653;
+        public static final int desktop_mode_enter_exclusive_keyboard = 33685654;
+        public static final int desktop_mode_enter_exclusive_keyboard2 = 33685655;
+        public static final int desktop_mode_enter_incall = 33685656;
+        public static final int desktop_mode_enter_settings = 33685657;
+        public static final int desktop_mode_enter_start = 33685658;
+        public static final int desktop_mode_enter_title = 33685659;
+        public static final int desktop_mode_enter_toast = 33685660;
+        public static final int desktop_mode_exit_cancel = 33685661;
+        public static final int desktop_mode_exit_content = 33685662;
+        public static final int desktop_mode_exit_exclusive_keyboard = 33685663;
+        public static final int desktop_mode_exit_exclusive_keyboard2 = 33685667;
+        public static final int desktop_mode_exit_incall = 33685668;
+        public static final int desktop_mode_exit_start = 33685669;
+        public static final int desktop_mode_exit_title = 33685670;
+        public static final int desktop_mode_exit_toast = 33685671;
+        public static final int desktop_mode_ok = 33685672;
+        public static final int desktop_unsupport_freeform_and_split = 33685673;
+        public static final int device_policy_disable_microphone = 33685911;
+        public static final int dialog_button_delete_all = 33685674;
+        public static final int dialog_content_unable_to_use_twin_apps = 33685675;
+        public static final int dialog_title_unable_to_use_twin_apps = 33685676;
+        public static final int disable_navibar_hint = 33685677;
+        public static final int disable_touch_hint1_info = 33685731;
+        public static final int disable_touch_hint1_info_for_tp = 33686082;
+        public static final int disable_touch_hint2_info = 33685730;
+        public static final int disable_touch_hint2_info_for_tp = 33686081;
+        public static final int disable_touch_img_description = 33685729;
+        public static final int display_confirm_agree = 33685678;
+        public static final int display_confirm_cancel = 33685679;
+        public static final int display_confirm_content = 33685680;
+        public static final int display_confirm_sub_title = 33685684;
+        public static final int display_confirm_title = 33685685;
+        public static final int display_confirm_welcome = 33685687;
+        public static final int download_error = 33686062;
+        public static final int downloading = 33686061;
+        public static final int drm_securitytime_error_Toast = 33685719;
+        public static final int dropzoneAppTitle = 33685690;
+        public static final int edit_shortcut_Permission = 33685694;
+        public static final int emui_biometric_face_detect_cancel = 33685695;
+        public static final int emui_biometric_face_detect_makesure = 33685697;
+        public static final int emui_biometric_face_detect_recognizing = 33685703;
+        public static final int emui_biometric_face_detect_recognizing_fail = 33685704;
+        public static final int emui_biometric_face_detect_success = 33685705;
+        public static final int emui_biometric_face_detect_success_confirm = 33685713;
+        public static final int emui_biometric_face_detect_usepassword = 33685714;
+        public static final int emui_biometric_face_recognizing_mismatch = 33685715;
+        public static final int emui_biometric_finger_face_pay = 33685720;
+        public static final int emui_biometric_press_finger_detect = 33685721;
+        public static final int emui_biometric_use_face = 33685722;
+        public static final int enablePin = 33685664;
+        public static final int enforce_poweroff_hint = 33685800;
+        public static final int enforce_poweroff_hint_text = 33685845;
+        public static final int enforce_poweroff_hint_text_watch = 33685746;
+        public static final int enforce_poweroff_hint_text_with_key_combination = 33685747;
+        public static final int enforce_poweroff_hint_text_with_key_combination_emphasize = 33685748;
+        public static final int enforce_poweroff_hint_text_with_key_combination_emphasize_tip = 33685752;
+        public static final int enterprise_disable_change_wallpaper = 33686083;
+        public static final int exit = 33685707;
+        public static final int exit_limit_power_mode_message = 33685709;
+        public static final int exit_limit_power_mode_title = 33685708;
+        public static final int extreme_selfie = 33685785;
+        public static final int fingerprint_dual_fp_hint = 33685810;
+        public static final int fingerprint_inscreen_Identify_fail = 33685811;
+        public static final int fingerprint_inscreen_Identify_success = 33685812;
+        public static final int fingerprint_inscreen_Identifying = 33685813;
+        public static final int fingerprint_inscreen_hint = 33685814;
+        public static final int fingerprint_inscreen_use_password = 33685815;
+        public static final int fingerprint_recognized_fail = 33685816;
+        public static final int fingerprint_recognized_success = 33685886;
+        public static final int fingerprint_ticker_text = 33685751;
+        public static final int fingerprint_touch_func = 33685749;
+        public static final int fingerprint_touch_func_summary = 33685750;
+        public static final int fingerprint_ud_mask_hint = 33685887;
+        public static final int floating_window_tips = 33685888;
+        public static final int foldScreen_switch_screen = 33685890;
+        public static final int force_clear_sdcard_failed_Toast = 33685829;
+        public static final int force_rotation_notsupport_msg = 33685953;
+        public static final int freshman_guide_button_info = 33685901;
+        public static final int freshman_guide_info_gesture = 33685902;
+        public static final int freshman_guide_info_new = 33685903;
+        public static final int freshman_guide_title_gesture_info = 33685915;
+        public static final int freshman_guide_title_new_info = 33685916;
+        public static final int freshman_guide_title_triple_info = 33685917;
+        public static final int full_screen_display = 33686049;
+        public static final int full_screen_show = 33685918;
+        public static final int fullscreen_window = 33686056;
+        public static final int game_notice_qq_title = 33685919;
+        public static final int game_notice_tim_title = 33685920;
+        public static final int game_notice_video_detail = 33685921;
+        public static final int game_notice_video_ignor = 33685922;
+        public static final int game_notice_wechat_title = 33685923;
+        public static final int game_sns_end_call = 33685935;
+        public static final int gesture_tx_knock_incorrect_way = 33686079;
+        public static final int gesture_tx_knock_inside_keyboard = 33686076;
+        public static final int gesture_tx_knock_outside_range = 33686077;
+        public static final int gesture_tx_knock_too_quickly = 33686078;
+        public static final int gesture_tx_knock_too_slowly = 33686080;
+        public static final int global_action_power_off_setting_config = 33686021;
+        public static final int global_action_power_off_setting_content = 33686019;
+        public static final int global_action_power_off_setting_reject = 33686020;
+        public static final int global_action_power_off_setting_title = 33686018;
+        public static final int global_actions_superpower_mode_off_status = 33685712;
+        public static final int global_actions_superpower_mode_on_status = 33685711;
+        public static final int global_actions_toggle_superpower_mode = 33685710;
+        public static final int guest_wipe_session_dontwipe = 33685842;
+        public static final int guest_wipe_session_message = 33685841;
+        public static final int guest_wipe_session_wipe = 33685843;
+        public static final int hidata_4g_switch_to_3g_toast = 33685948;
+        public static final int hidata_mplink_hicom_large_traffic_reminder_1 = 33685949;
+        public static final int hidata_mplink_hicom_large_traffic_reminder_4 = 33685950;
+        public static final int hidata_mplink_notification_content = 33685951;
+        public static final int hidata_mplink_notification_title = 33685957;
+        public static final int hidata_mplink_start_toast = 33685958;
+        public static final int hidden_space_not_support_desktop_mode = 33685959;
+        public static final int hotplug_cdmacard_prompt_message = 33685808;
+        public static final int hotplug_cdmacard_switch_message = 33685806;
+        public static final int hotplug_gsmcard_switch_message = 33685807;
+        public static final int hotplug_icccard_changed_switch_message = 33685805;
+        public static final int hotplug_maincard_switch_message = 33685804;
+        public static final int hotplug_settings_button = 33685803;
+        public static final int hw_app_limit_tip = 33685972;
+        public static final int hw_keychain_cancel = 33685961;
+        public static final int hw_multiwindow_not_support_split = 33685971;
+        public static final int hw_notification_tethering_action_close = 33685849;
+        public static final int hw_search_language_hint = 33685974;
+        public static final int hw_storage_usb_earl = 33685975;
+        public static final int hw_storage_usb_honor = 33685976;
+        public static final int hw_tv_multi_window_tips = 33685977;
+        public static final int hw_usb_mtp_notification_title = 33685547;
+        public static final int hw_user_encrypted_message = 33685897;
+        public static final int hw_user_encrypted_title = 33685896;
+        public static final int ignore_no_remind = 33686003;
+        public static final int illegal_me = 33685994;
+        public static final int illegal_me_kt = 33685998;
+        public static final int illegal_ms = 33685993;
+        public static final int illegal_ms_kt = 33685997;
+        public static final int imsi_unknown_hlr = 33685992;
+        public static final int imsi_unknown_hlr_kt = 33685996;
+        public static final int install_error = 33686065;
+        public static final int install_package_permission = 33686009;
+        public static final int install_success = 33686064;
+        public static final int installing = 33686063;
+        public static final int invalid_ap_single_choice_intelligent = 33685575;
+        public static final int invalid_rightUrl_Toast = 33685718;
+        public static final int keyguard_password_enter_pin_code_for_subscription = 33685666;
+        public static final int kg_invalid_sim_puk_hint = 33685696;
+        public static final int lack_space_notify_content = 33685831;
+        public static final int lang_macedonian_display = 33686024;
+        public static final int language_region_selection_title = 33686025;
+        public static final int lastUpdate_tip = 33685938;
+        public static final int learn_more = 33686030;
+        public static final int loading_wait = 33685728;
+        public static final int lockdown_confirm = 33686055;
+        public static final int lockdown_widget_name = 33686054;
+        public static final int lockscreen_missing_ruim_instructions = 33685618;
+        public static final int lockscreen_missing_uim_message_short = 33685510;
+        public static final int lockscreen_sim_error_message_short = 33685606;
+        public static final int lockscreen_sim_network_locked_message = 33685609;
+        public static final int lockscreen_sim_network_subset_locked_message = 33685610;
+        public static final int lockscreen_uim_error_message_short = 33685551;
+        public static final int lockscreen_uim_locked_message = 33685512;
+        public static final int lockscreen_uim_network_locked_message = 33685553;
+        public static final int lockscreen_uim_puk_locked_message = 33685513;
+        public static final int loud_voice_mode_off = 33685777;
+        public static final int loud_voice_mode_on = 33685776;
+        public static final int low_memory_Toast = 33685723;
+        public static final int low_storage_user_switch_toast = 33686095;
+        public static final int magic_window_checkbox = 33686096;
+        public static final int magic_window_confirm = 33686097;
+        public static final int magic_window_text = 33686100;
+        public static final int magic_window_tips = 33686101;
+        public static final int magic_window_toast = 33686102;
+        public static final int magngesture_dialog_donot_remind = 33685754;
+        public static final int magngesture_dialog_ignore = 33685756;
+        public static final int manufacture = 33686086;
+        public static final int manufactureAddress = 33686089;
+        public static final int manufactureAddressCust = 33686090;
+        public static final int manufactureCust = 33686088;
+        public static final int manufactureFull = 33686085;
+        public static final int manufactureFullCust = 33686087;
+        public static final int maximize_window = 33686039;
+        public static final int mdm_capture_screen_tips = 33686107;
+        public static final int mdm_disable_application_install_toast = 33685933;
+        public static final int mdm_disable_function_toast = 33685904;
+        public static final int mdm_disable_screen_capture_toast = 33685934;
+        public static final int mdm_force_enable_bluetooth = 33686053;
+        public static final int mdm_force_enable_wifi = 33686052;
+        public static final int mdm_secure_vpn = 33685912;
+        public static final int mdm_toast_prohibit_install_app = 33686109;
+        public static final int mdm_toast_prohibit_install_source = 33686110;
+        public static final int mdm_toast_prohibit_killing_app = 33686111;
+        public static final int mdm_toast_prohibit_running = 33686112;
+        public static final int minimize_window = 33686040;
+        public static final int mismatchPin2 = 33685782;
+        public static final int mistouch_prevention_quitnote = 33686113;
+        public static final int mistouch_prevention_quitnote2 = 33686114;
+        public static final int more = 33686027;
+        public static final int more_menu = 33685549;
+        public static final int multi_audio_record_text = 33686115;
+        public static final int multi_audio_record_title = 33686116;
+        public static final int multi_audio_record_toast = 33686117;
+        public static final int multitask_manager_mode_unchangeable = 33686118;
+        public static final int multiwindow_slide_help_text = 33685889;
+        public static final int netshare_wifi_disconnect_channel = 33686119;
+        public static final int netshare_wifi_occupied_tip = 33686120;
+        public static final int netshare_wifi_same_name_tip = 33686121;
+        public static final int netshare_wifi_share_mobile_data = 33686122;
+        public static final int netshare_wifi_share_wifi_disable_tip = 33686123;
+        public static final int network_connecting_kt = 33685999;
+        public static final int network_connection_failure_kt = 33685995;
+        public static final int network_limit_prompt = 33686125;
+        public static final int network_limit_prompt_content = 33686126;
+        public static final int network_limit_prompt_summary = 33686127;
+        public static final int network_not_available_msg = 33686067;
+        public static final int network_rejinfo_notification_action = 33686128;
+        public static final int network_rejinfo_notification_app = 33686129;
+        public static final int network_rejinfo_notify_content = 33686130;
+        public static final int network_rejinfo_notify_title = 33686131;
+        public static final int network_switch_to_mobile_toast = 33685576;
+        public static final int network_switch_to_wlan_toast = 33685577;
+        public static final int no_valid_ap_toast = 33685583;
+        public static final int no_valid_network_toast = 33685584;
+        public static final int non_owner_mode_not_support_desktop_mode = 33686134;
+        public static final int non_standard_charge_line_button_text = 33686135;
+        public static final int non_standard_charge_line_message = 33686136;
+        public static final int non_standard_charge_line_title = 33686137;
+        public static final int non_standard_charging_line_profile_url = 33686138;
+        public static final int notification_action_call = 33685928;
+        public static final int notification_btn_desktop_mode = 33686139;
+        public static final int notification_btn_disconnect = 33686140;
+        public static final int notification_btn_phone_mode = 33686141;
+        public static final int notification_btn_touchpad = 33686142;
+        public static final int notification_earpiece_content1 = 33686143;
+
+
+        public static final int notification_earpiece_content2 = 0x02020280;
+        public static final int notification_pc_connected = 0x02020281;
+        public static final int notification_pc_desktop_mode = 0x02020282;
+        public static final int notification_pc_phone_mode = 0x02020283;
+        public static final int notification_typeC_headset = 0x020201de;
+        public static final int notification_typeC_headset_analog = 0x020201df;
+        public static final int notification_typeC_nonotify = 0x020201e1;
+        public static final int notification_typeC_not_analog = 0x02020284;
+        public static final int notification_typeC_not_analog_tips = 0x02020285;
+        public static final int notification_typeC_not_certified = 0x020201f4;
+        public static final int notification_typeC_not_certified_tips = 0x020201f5;
+        public static final int notification_typeC_tips = 0x020201e0;
+        public static final int notification_wireless_projection = 0x02020286;
+        public static final int notify_content = 0x02020287;
+        public static final int notify_know = 0x02020288;
+        public static final int notify_title = 0x02020289;
+        public static final int ok_button = 0x0202028a;
+        public static final int overflow_menu = 0x0202002c;
+        public static final int p2p_collision_text = 0x0202014f;
+        public static final int p2p_sharing_optimize_toast = 0x0202028b;
+        public static final int package_incompatible = 0x0202018a;
+        public static final int package_uninstall = 0x0202018b;
+        public static final int pastedboard_device_type_phone = 0x0202028c;
+        public static final int pastedboard_device_type_tablet = 0x0202028d;
+        public static final int pastedboard_read_clipboard = 0x0202028e;
+        public static final int pc_cannot_open_lockedapp = 0x0202028f;
+        public static final int pc_dp_link_error1 = 0x02020290;
+        public static final int pc_dp_link_error2 = 0x02020291;
+        public static final int pc_notification_click_more_action = 0x02020292;
+        public static final int pc_recommend_dialog_desc_new = 0x02020293;
+        public static final int pc_recommend_dialog_ignore = 0x02020294;
+        public static final int pc_recommend_dialog_learn = 0x02020295;
+        public static final int pc_recommend_dialog_open = 0x02020296;
+        public static final int pc_vassist_app_not_found = 0x02020298;
+        public static final int pc_vassist_app_not_operation = 0x02020299;
+        public static final int pc_vassist_cannot_do_it = 0x0202029a;
+        public static final int pc_vassist_cannot_do_it_now = 0x0202029b;
+        public static final int pc_vassist_cannot_larger = 0x0202029c;
+        public static final int pc_vassist_close_external_app_for_start = 0x0202029d;
+        public static final int pc_vassist_close_ok = 0x0202029e;
+        public static final int pc_vassist_close_phone_app_for_start = 0x0202029f;
+        public static final int pc_vassist_close_succ = 0x020202a0;
+        public static final int pc_vassist_conn_external_display_tip = 0x020202a1;
+        public static final int pc_vassist_disconn_external_display_tip = 0x020202a2;
+        public static final int pc_vassist_doc_not_found = 0x020202a3;
+        public static final int pc_vassist_inline_search_market = 0x020202a4;
+        public static final int pc_vassist_next_page = 0x020202a5;
+        public static final int pc_vassist_next_page1 = 0x020202a6;
+        public static final int pc_vassist_next_page2 = 0x020202a7;
+        public static final int pc_vassist_next_page3 = 0x020202a8;
+        public static final int pc_vassist_no_problem = 0x020202a9;
+        public static final int pc_vassist_ok = 0x020202aa;
+        public static final int pc_vassist_ok_done = 0x020202ab;
+        public static final int pc_vassist_play_ppt = 0x020202ac;
+        public static final int pc_vassist_play_ppt1 = 0x020202ad;
+        public static final int pc_vassist_prev_page = 0x020202ae;
+        public static final int pc_vassist_prev_page1 = 0x020202af;
+        public static final int pc_vassist_prev_page2 = 0x020202b0;
+        public static final int pc_vassist_prev_page3 = 0x020202b1;
+        public static final int pc_vassist_start_in_phone = 0x020202b2;
+        public static final int pc_vassist_start_in_screen = 0x020202b3;
+        public static final int pc_vassist_start_ok = 0x020202b4;
+        public static final int pc_vassist_start_succ = 0x020202b5;
+        public static final int permdesc_hwmdm = 0x02020195;
+        public static final int permission_access_browser_records = 0x020202bd;
+        public static final int permission_call_forward = 0x020202be;
+        public static final int permlab_hwmdm = 0x02020196;
+        public static final int pinpuk_attempts = 0x020200a1;
+        public static final int plugin_updating = 0x02020232;
+        public static final int policydesc_setMdm = 0x020202ca;
+        public static final int policydesc_setMdmApn = 0x02020174;
+        public static final int policydesc_setMdmAppManager = 0x0202016e;
+        public static final int policydesc_setMdmBluetooth = 0x02020172;
+        public static final int policydesc_setMdmCamera = 0x020202cb;
+        public static final int policydesc_setMdmCaptureScreen = 0x020202cc;
+        public static final int policydesc_setMdmClipboard = 0x020202cd;
+        public static final int policydesc_setMdmConnectivity = 0x02020166;
+        public static final int policydesc_setMdmCustom = 0x020202ce;
+        public static final int policydesc_setMdmDeviceManager = 0x0202016c;
+        public static final int policydesc_setMdmDeviceManager_0 = 0x0202022b;
+        public static final int policydesc_setMdmDeviceOwner = 0x020202cf;
+        public static final int policydesc_setMdmEmail = 0x02020170;
+        public static final int policydesc_setMdmFireWall = 0x020202d0;
+        public static final int policydesc_setMdmGoogleAccount = 0x020202d1;
+        public static final int policydesc_setMdmHsmInterface = 0x020202d2;
+        public static final int policydesc_setMdmKeyGuard = 0x020202d3;
+        public static final int policydesc_setMdmLauncher = 0x020202d4;
+        public static final int policydesc_setMdmLocation = 0x02020176;
+        public static final int policydesc_setMdmMms = 0x0202016a;
+        public static final int policydesc_setMdmNetworkManager = 0x02020178;
+        public static final int policydesc_setMdmNfc = 0x02020164;
+        public static final int policydesc_setMdmPhone = 0x02020168;
+        public static final int policydesc_setMdmPhoneManager_0 = 0x020202d6;
+        public static final int policydesc_setMdmSdcard = 0x02020162;
+        public static final int policydesc_setMdmSettingsRestriction = 0x020202d7;
+        public static final int policydesc_setMdmTelephony = 0x020202d8;
+        public static final int policydesc_setMdmUpdateStateManager = 0x020202d9;
+        public static final int policydesc_setMdmUsb = 0x02020160;
+        public static final int policydesc_setMdmVoiceAssistant = 0x020202da;
+        public static final int policydesc_setMdmVpn = 0x020202db;
+        public static final int policydesc_setMdmWifi = 0x0202015e;
+        public static final int policylab_setMdm = 0x020202dc;
+        public static final int policylab_setMdmAccessInterface = 0x020202dd;
+        public static final int policylab_setMdmApn = 0x02020173;
+        public static final int policylab_setMdmAppManager = 0x0202016d;
+        public static final int policylab_setMdmBluetooth = 0x02020171;
+        public static final int policylab_setMdmCamera = 0x020202de;
+        public static final int policylab_setMdmCaptureScreen = 0x020202df;
+        public static final int policylab_setMdmClipboard = 0x020202e0;
+        public static final int policylab_setMdmConnectivity = 0x02020165;
+        public static final int policylab_setMdmCustom = 0x020202e1;
+        public static final int policylab_setMdmDeviceManager = 0x0202016b;
+        public static final int policylab_setMdmDeviceOwner = 0x020202e2;
+        public static final int policylab_setMdmEmail = 0x0202016f;
+        public static final int policylab_setMdmFireWall = 0x020202e3;
+        public static final int policylab_setMdmGoogleAccount = 0x020202e4;
+        public static final int policylab_setMdmInstallSys = 0x02020229;
+        public static final int policylab_setMdmInstallUndetachableSys = 0x0202022a;
+        public static final int policylab_setMdmKeyGuard = 0x020202e5;
+        public static final int policylab_setMdmLauncher = 0x020202e6;
+        public static final int policylab_setMdmLocation = 0x02020175;
+        public static final int policylab_setMdmMms = 0x02020169;
+        public static final int policylab_setMdmNetworkManager = 0x02020177;
+        public static final int policylab_setMdmNfc = 0x02020163;
+        public static final int policylab_setMdmPhone = 0x02020167;
+        public static final int policylab_setMdmPhoneManager = 0x020202e7;
+        public static final int policylab_setMdmSdcard = 0x02020161;
+        public static final int policylab_setMdmSettingsRestriction = 0x020202e8;
+        public static final int policylab_setMdmTelephony = 0x020202e9;
+        public static final int policylab_setMdmUpdateStateManager = 0x020202ea;
+        public static final int policylab_setMdmUsb = 0x0202015f;
+        public static final int policylab_setMdmVoiceAssistant = 0x020202eb;
+        public static final int policylab_setMdmVpn = 0x020202ec;
+        public static final int policylab_setMdmWifi = 0x0202015d;
+        public static final int popuptitle_selftest_fail_info = 0x020202ed;
+        public static final int popupwindow_incall_networking_prompt_text1 = 0x020202ee;
+        public static final int popupwindow_networking_prompt_001 = 0x020202ef;
+        public static final int popupwindow_selftest_fail = 0x020202f0;
+        public static final int poweroff_alarm_msg_end_day = 0x0202010c;
+        public static final int poweroff_alarm_msg_end_day_hour = 0x0202010a;
+        public static final int poweroff_alarm_msg_end_day_hour_minute = 0x02020109;
+        public static final int poweroff_alarm_msg_end_day_minute = 0x0202010b;
+        public static final int poweroff_alarm_msg_end_hour = 0x0202010e;
+        public static final int poweroff_alarm_msg_end_hour_minute = 0x0202010d;
+        public static final int poweroff_alarm_msg_end_lessminute = 0x02020029;
+        public static final int poweroff_alarm_msg_end_minute = 0x0202010f;
+        public static final int poweroff_confirm = 0x020200eb;
+        public static final int poweroff_going = 0x02020117;
+        public static final int poweroff_widget_label = 0x020202f2;
+        public static final int poweroff_widget_name = 0x020200ea;
+        public static final int powerrestart_widget_name = 0x020200ec;
+        public static final int preheating_for_charging_content = 0x020202f3;
+        public static final int preheating_for_charging_title = 0x020202f4;
+        public static final int pressure_navigation_help_tip = 0x0202014e;
+        public static final int progress_erasing_usb = 0x02020022;
+        public static final int proj_mode_notification_label = 0x020201b5;
+        public static final int pull_to_refresh = 0x02020106;
+        public static final int pullup_refreshing_text = 0x0202017c;
+        public static final int pullup_to_refresh_text = 0x0202017d;
+        public static final int recents_incompatible_app_message = 0x020201a4;
+        public static final int record_fail_confirm = 0x02020139;
+        public static final int record_warning_message = 0x0202013a;
+        public static final int record_warning_message_incall = 0x020202f5;
+        public static final int record_warning_message_shareuid = 0x020202f6;
+        public static final int record_warning_message_shareuid_2 = 0x020202f7;
+        public static final int record_warning_message_shareuid_all = 0x020202f8;
+        public static final int reenroll_fingerprint_button_message = 0x020202f9;
+        public static final int reenroll_fingerprint_message = 0x020202fa;
+        public static final int reenroll_fingerprint_message_oversea = 0x020202fb;
+        public static final int reenroll_fingerprint_positive_button_message = 0x020202fc;
+        public static final int refreshing = 0x02020107;
+        public static final int region_picker_section_all_emui = 0x020202fd;
+        public static final int repair_mode_not_support_desktop_mode = 0x020202ff;
+        public static final int resolution_has_changed_in_desktop_mode = 0x02020300;
+        public static final int restartConfirm = 0x0202000d;
+        public static final int restartConfirmDes = 0x0202000e;
+        public static final int restartDes = 0x0202000c;
+        public static final int restartTitle = 0x0202000b;
+        public static final int restart_confirm = 0x020200ed;
+        public static final int restart_going = 0x02020118;
+        public static final int restarting = 0x0202000f;
+        public static final int restarting_new = 0x0202003d;
+        public static final int restore_current_window = 0x02020302;
+        public static final int ringer_mode_change_by_3rd = 0x0202013b;
+        public static final int ringer_mode_change_by_3rd_confirm = 0x0202013d;
+        public static final int ringer_mode_silent = 0x0202013f;
+        public static final int ringer_mode_sound = 0x0202013e;
+        public static final int ringer_mode_vibration = 0x0202013c;
+        public static final int roaming_alert_title = 0x020201ca;
+        public static final int roaming_warning = 0x020201cb;
+        public static final int roupdate_message = 0x02020093;
+        public static final int roupdate_null_message_Toast = 0x020200d4;
+        public static final int screen_reading_mode_not_support_desktop_mode = 0x02020304;
+        public static final int screenoff_count_widget_name = 0x02020305;
+        public static final int screenoff_tip_name = 0x02020306;
+        public static final int screenoff_widget_name = 0x02020307;
+        public static final int search_country_region_hint = 0x02020309;
+        public static final int search_not_found = 0x0202030a;
+        public static final int section_picker_suggested = 0x0202030c;
+        public static final int security_volume = 0x020200b6;
+        public static final int select = 0x0202005c;
+        public static final int sendMMSPermission = 0x02020310;
+        public static final int share = 0x020200b2;
+        public static final int silent_mode_ring = 0x02020090;
+        public static final int silent_mode_silent = 0x0202008e;
+        public static final int silent_mode_vibrate = 0x0202008f;
+        public static final int silent_widget_name = 0x020200e7;
+        public static final int sim_added_message = 0x020200ff;
+        public static final int sim_added_message_plk = 0x02020141;
+        public static final int sim_added_title_plk = 0x02020140;
+        public static final int sim_card_manager = 0x02020315;
+        public static final int sim_dual_added_message = 0x020200fd;
+        public static final int sim_dual_removed_message = 0x020200fe;
+        public static final int sim_remove_confirm_button = 0x02020103;
+        public static final int sim_remove_ignore_button = 0x02020104;
+        public static final int sim_removed_message = 0x02020101;
+        public static final int sim_restart_button = 0x02020102;
+        public static final int sim_restart_button_plk = 0x02020142;
+        public static final int sim_state_change_message = 0x020201c0;
+        public static final int sim_state_change_restart_button = 0x020201b9;
+        public static final int sim_state_change_title = 0x020201ba;
+        public static final int simcard_not_exit_message = 0x020201dc;
+        public static final int simcard_not_exit_positivebutton = 0x020201dd;
+        public static final int simcard_not_exit_title = 0x020201db;
+        public static final int simple_mode_not_support_desktop_mode = 0x02020316;
+        public static final int single_hand_mode_click_hint_message = 0x02020100;
+        public static final int single_hand_screen_zoom_trikey_summary = 0x020201a5;
+        public static final int singlehandmode_click_hint_message = 0x020200f1;
+        public static final int slide_navigation_bar_toast = 0x02020320;
+        public static final int smart_card_4G_5G_switch_back_toast = 0x02020321;
+        public static final int smart_card_4G_switch_toast = 0x02020322;
+        public static final int smart_card_5G_bind_toast = 0x02020323;
+        public static final int smart_card_switch_first_promt_detail = 0x02020324;
+        public static final int smart_card_switch_first_promt_text_zero = 0x02020325;
+        public static final int smart_card_switch_no_longer_prompt = 0x02020326;
+        public static final int sms_short_code_remember_undo_instruction_ext = 0x02020327;
+        public static final int sound_widget_name = 0x020200e8;
+        public static final int space_clean_notification_inner_title = 0x02020146;
+        public static final int split_app_three_finger_slide_message = 0x02020328;
+        public static final int splitscreen_tips = 0x02020329;
+        public static final int status_bar_clear_all_button = 0x0202007d;
+        public static final int status_bar_latest_events_title = 0x02020080;
+        public static final int status_bar_no_notifications_title = 0x0202007e;
+        public static final int status_bar_ongoing_events_title = 0x0202007f;
+        public static final int stepper_text_left = 0x02020179;
+        public static final int stepper_text_normal = 0x0202017b;
+        public static final int stepper_text_right = 0x0202017a;
+        public static final int stepper_text_start = 0x0202002a;
+        public static final int stopSelectingText = 0x02020087;
+        public static final int stop_idle_tether_notification_action_text = 0x02020330;
+        public static final int stop_idle_tether_notification_message = 0x02020331;
+        public static final int stop_idle_tether_notification_title = 0x02020332;
+        public static final int stylus_doubleknock_tips = 0x02020333;
+        public static final int super_power_mode_not_support_desktop_mode = 0x02020334;
+        public static final int switch_notify_toast = 0x02020335;
+        public static final int sync_wifi_config_toast = 0x0202019a;
+        public static final int system_label = 0x02020244;
+        public static final int system_optimize = 0x02020129;
+        public static final int tethered_notification_action_text_p2p = 0x0202015b;
+        public static final int tethered_notification_action_text_wifi = 0x0202015c;
+        public static final int tethered_notification_message = 0x02020158;
+        public static final int tethered_notification_no_ap_connected = 0x02020336;
+        public static final int tethered_notification_title = 0x02020157;
+        public static final int tethered_notification_title_WLAN = 0x02020150;
+        public static final int tethered_notification_title_p2p = 0x0202015a;
+        public static final int text_eap_no_uicc_message = 0x02020339;
+        public static final int time_axis_description = 0x020200ca;
+        public static final int time_update_notification_action = 0x02020220;
+        public static final int time_update_notification_app = 0x0202021d;
+        public static final int time_update_notification_content = 0x0202021f;
+        public static final int time_update_notification_title = 0x0202021e;
+        public static final int tip = 0x02020125;
+        public static final int tips_for_magicwindow_lock = 0x0202033b;
+        public static final int tips_info_detail = 0x0202033c;
+        public static final int tips_title_info = 0x0202033d;
+        public static final int title_reminder = 0x0202033e;
+        public static final int toast_device_policy_disable_headphone = 0x02020199;
+        public static final int toast_eyes_protection_enabled = 0x0202011a;
+        public static final int toast_gesture_retry = 0x0202033f;
+        public static final int toast_hiVision_not_available = 0x02020340;
+        public static final int toast_hotspot01 = 0x020201b6;
+        public static final int toast_navigation_unlock_1 = 0x02020341;
+        public static final int toast_power = 0x020201c2;
+        public static final int toast_poweroff_timeout = 0x02020342;
+        public static final int toast_prohibitsendingmessage = 0x02020343;
+        public static final int toast_screenshot = 0x02020344;
+        public static final int toast_security = 0x02020345;
+        public static final int toast_textmessage_limit = 0x020201b8;
+        public static final int toast_volume = 0x020201d5;
+        public static final int toast_wallpaper = 0x020201c3;
+        public static final int toast_wlandirect02 = 0x020201f8;
+        public static final int touch_to_go_back = 0x020200ee;
+        public static final int translate = 0x020200b3;
+        public static final int try_cibn_auth_again_toast_tv = 0x02020349;
+        public static final int twinapp_data_restore_running_toast = 0x02020194;
+        public static final int twinapp_default_storage_location_message = 0x02020193;
+        public static final int twinapp_default_storage_location_title = 0x02020192;
+        public static final int twinapp_label = 0x02020191;
+        public static final int uim_lock = 0x02020123;
+        public static final int uninstall = 0x020201ab;
+        public static final int uninstall_launcher_message = 0x020201ac;
+        public static final int uninstall_launcher_title = 0x020201aa;
+        public static final int unlock_with_face_recognizing = 0x0202034a;
+        public static final int update_incompatible_app = 0x0202034b;
+        public static final int update_incompatible_app_message = 0x0202034c;
+        public static final int update_incompatible_app_negative_button = 0x0202034d;
+        public static final int update_incompatible_app_positive_button = 0x0202034e;
+        public static final int updated_time_not_found = 0x02020108;
+        public static final int user_guest = 0x02020154;
+        public static final int verifyPINFailed = 0x02020005;
+        public static final int verifyPUKFailed = 0x02020004;
+        public static final int vibration_widget_name = 0x020200e9;
+        public static final int voice_fingerprint_checking_area = 0x02020353;
+        public static final int voice_fingerprint_mask_close = 0x02020354;
+        public static final int voice_fingerprint_mask_expand = 0x02020355;
+        public static final int warning_to_pdp_never_notify = 0x020200de;
+        public static final int welink_device_name = 0x0202035b;
+        public static final int wifi_calling_calldrop_error_title = 0x020201f0;
+        public static final int wifi_calling_location_error = 0x020201f1;
+        public static final int wifi_calling_service_error = 0x020201f2;
+        public static final int wifi_connectivity_not_login_warning_title = 0x02020055;
+        public static final int wifi_connectivity_poor_warning_title = 0x02020053;
+        public static final int wifi_connectivity_unavailable_warning_message = 0x02020057;
+        public static final int wifi_connectivity_unavailable_warning_title = 0x02020054;
+        public static final int wifi_disconnected = 0x0202035e;
+        public static final int wifi_hotspot_prohibited_by_security_policy = 0x020201fa;
+        public static final int wifi_network_available_message = 0x0202035f;
+        public static final int wifi_network_available_title = 0x02020360;
+        public static final int wifi_p2p_invitation_accept = 0x020200c4;
+        public static final int wifi_p2p_invitation_accept_tv = 0x02020361;
+        public static final int wifi_p2p_invitation_message = 0x020200c2;
+        public static final int wifi_p2p_invitation_reject = 0x02020362;
+        public static final int wifi_p2p_invitation_safety_message = 0x020200c3;
+        public static final int wifi_p2p_invitation_safety_message_tv = 0x02020363;
+        public static final int wifi_p2p_invitation_title = 0x020200c5;
+        public static final int wifi_p2p_invitation_title_tv = 0x02020364;
+        public static final int wifi_p2p_stop_invitaion_message = 0x02020365;
+        public static final int wifi_p2p_stop_invitaion_no_message = 0x02020366;
+        public static final int wifi_p2p_stop_invitaion_title_message = 0x02020367;
+        public static final int wifi_p2p_stop_invitaion_yes_message = 0x02020368;
+        public static final int wifi_poor_warning_message = 0x02020051;
+        public static final int wifi_switch_to_mobile_choose_warning_message = 0x02020056;
+        public static final int wifi_switch_to_mobile_never_notify = 0x02020044;
+        public static final int wifi_switch_to_mobile_title = 0x02020041;
+        public static final int wifi_switch_to_pdp_continue = 0x020200e5;
+        public static final int wifi_switch_to_pdp_message = 0x0202003e;
+        public static final int wifi_switch_to_pdp_never_notify = 0x020200c6;
+        public static final int wifi_switch_to_pdp_no = 0x02020040;
+        public static final int wifi_switch_to_pdp_title = 0x02020010;
+        public static final int wifi_switch_to_pdp_warning = 0x02020011;
+        public static final int wifi_switch_to_pdp_yes = 0x0202003f;
+        public static final int wifi_unavailable_warning_message = 0x02020052;
+        public static final int wifiap_donot_prompt = 0x02020369;
+        public static final int wifipro_auto_close_notify_text = 0x02020187;
+        public static final int wifipro_auto_close_notify_title = 0x02020186;
+        public static final int wifipro_auto_open_notify_text = 0x02020185;
+        public static final int wifipro_auto_open_notify_title = 0x02020184;
+        public static final int wifipro_high_mobile_data_notify_text = 0x02020149;
+        public static final int wifipro_high_mobile_data_notify_title = 0x02020148;
+        public static final int wifipro_portal_network_notify_text = 0x0202014c;
+        public static final int wifipro_portal_network_notify_title = 0x0202014a;
+        public static final int wifipro_portal_network_pop_up_title = 0x0202014b;
+        public static final int wifipro_portal_timeout_notify_text = 0x0202036a;
+        public static final int wifipro_portal_timeout_pop_up_title = 0x0202036b;
+        public static final int wifipro_wifi_no_internet_desc = 0x0202036c;
+        public static final int wiki = 0x020200bb;
+        public static final int window_cast_mode_reminder_locked = 0x0202036d;
+        public static final int window_cast_mode_reminder_secure = 0x0202036e;
+        public static final int wireless_tx_error_full_device = 0x0202036f;
+        public static final int wireless_tx_error_low_battery = 0x02020370;
+        public static final int wireless_tx_error_no_device = 0x02020371;
+        public static final int wireless_tx_error_temperature_high = 0x02020372;
+        public static final int wireless_tx_error_temperature_low = 0x02020373;
+        public static final int wlan_disconnected_toast = 0x0202004c;
+        public static final int zenmode_notification_head = 0x02020374;
+        public static final int zenmode_notification_text = 0x02020375;
+        public static final int zenmode_notification_title = 0x02020376;
+
+        public string() {
+            throw new RuntimeException("Stub!");
+        }
+    }
+
+    public static final class plurals {
+        public static final int auto_poweroff_message = 34406409;
+        public static final int camera_switch_too_many = 34406410;
+        public static final int fingerprint_error_locked = 34406411;
+        public static final int fingerprint_error_try_more = 34406412;
+        public static final int lockscreen_failed_attempts_now_wiping_new = 34406406;
+        public static final int lockscreen_too_many_failed_attempts_countdown = 34406407;
+        public static final int number_tethered_notification_message_wlan = 34406400;
+        public static final int power_alarm_alert_day = 34406402;
+        public static final int power_alarm_alert_hour = 34406403;
+        public static final int power_alarm_alert_minute = 34406404;
+        public static final int sync_too_many_deletes_desc = 34406408;
+        public static final int smart_card_switch_first_promt_text = 34406413;
+        public static final int tethered_notification_message_p2p_devices = 34406401;
+        public static final int wait_for_systrace_log_dump = 34406405;
+
+        public plurals() {
+            throw new RuntimeException("Stub!");
+        }
+    }
+
+    public static final class style {
+        public static final int AlertDialog_Emui = 0x0206010d;
+        public static final int Animation_Emui_Dialog = 0x02060168;
+        public static final int Animation_Emui_Toast = 0x020600d9;
+        public static final int Animation_PopupWindow_Emui = 0x02060111;
+        public static final int DialogWindowTitle_Emphasize_Emui = 0x0206010f;
+        public static final int DialogWindowTitle_Emui = 0x0206010e;
+        public static final int HwAnimation = 0x0206101b;
+        public static final int HwAnimation_GlobalActionsView = 0x02060169;
+        public static final int HwAnimation_InputMethod = 0x0206101c;
+        public static final int HwAnimation_lite = 0x0206101e;
+        public static final int HwAnimation_lite_DropDownDownLite = 0x02060004;
+        public static final int HwAnimation_lite_DropDownUpLite = 0x02060005;
+        public static final int HwAnimation_lite_InputMethod = 0x0206101d;
+        public static final int PackageInstaller = 0x02061001;
+        public static final int PackageInstaller_AlertDialogActivity = 0x02061003;
+        public static final int PackageInstaller_ButtonBarStyle = 0x02061006;
+        public static final int PackageInstaller_DialogWhenLarge = 0x02061002;
+        public static final int PackageInstaller_GrantPermissions = 0x02061009;
+        public static final int PackageInstaller_GrantPermissions_blurStyle = 0x0206100a;
+        public static final int PackageInstaller_GrantPermissions_buttonBarButtonStyle = 0x0206100b;
+        public static final int PackageInstaller_ListView = 0x0206100c;
+        public static final int PackageInstaller_Settings = 0x02061004;
+        public static final int PackageInstaller_Settings_NoActionbar = 0x02061005;
+        public static final int PackageInstaller_buttonBarButtonStyle = 0x02061007;
+        public static final int PackageInstaller_textAppearanceMedium = 0x0206100d;
+        public static final int PackageInstaller_titleTextStyle = 0x02061008;
+        public static final int PreferenceFragmentList_Emui = 0x02060145;
+        public static final int PreferenceFragment_Emui = 0x02060143;
+        public static final int PreferenceHeaderList_Emui = 0x02060144;
+        public static final int Preference_Emui = 0x02060138;
+        public static final int Preference_Emui_Category = 0x02060146;
+        public static final int Preference_Emui_CheckBoxPreference = 0x02060139;
+        public static final int Preference_Emui_DialogPreference = 0x0206013c;
+        public static final int Preference_Emui_DialogPreference_EditTextPreference = 0x0206013d;
+        public static final int Preference_Emui_DialogPreference_YesNoPreference = 0x0206013b;
+        public static final int Preference_Emui_DividerPreference = 0x02060147;
+        public static final int Preference_Emui_Information = 0x0206013f;
+        public static final int Preference_Emui_PreferenceScreen = 0x02060142;
+        public static final int Preference_Emui_RingtonePreference = 0x0206013e;
+        public static final int Preference_Emui_SwitchPreference = 0x0206013a;
+        public static final int Preference_Emui_TextArrowPreference = 0x02060141;
+        public static final int RealTimeBlurDefault = 0x02061016;
+        public static final int RealTimeBlurDefault_Dialog = 0x02061018;
+        public static final int RealTimeBlurDefault_Dialog_Alert = 0x02061019;
+        public static final int RealTimeBlurDefault_Emphasize_Dialog_Alert = 0x0206101a;
+        public static final int RealTimeBlurDefault_Toast = 0x02061017;
+        public static final int RealTimeBlur_SystemUI_VolumeDialog = 0x0206100f;
+        public static final int StepperLeft = 0x020600d3;
+        public static final int StepperRight = 0x020600d4;
+        public static final int StepperText = 0x020600d2;
+        public static final int SystemUI_VolumeDialog = 0x0206100e;
+        public static final int TextAppearanceSmall_Emui = 0x02060161;
+        public static final int TextAppearance_Design_Counter = 0x02060127;
+        public static final int TextAppearance_Design_Error = 0x02060122;
+        public static final int TextAppearance_Emphasize_Emui_DialogWindowTitle = 0x02060113;
+        public static final int TextAppearance_Emui = 0x020600e3;
+        public static final int TextAppearance_Emui_Dark_Medium_ListItem = 0x02060185;
+        public static final int TextAppearance_Emui_Dark_Small = 0x020600e6;
+        public static final int TextAppearance_Emui_DialogWindowTitle = 0x02060112;
+        public static final int TextAppearance_Emui_Inverse = 0x020600e7;
+        public static final int TextAppearance_Emui_Large = 0x020600e8;
+        public static final int TextAppearance_Emui_Large_Inverse = 0x020600e9;
+        public static final int TextAppearance_Emui_Light = 0x02060118;
+        public static final int TextAppearance_Emui_Light_Inverse = 0x02060119;
+        public static final int TextAppearance_Emui_Medium = 0x020600e4;
+        public static final int TextAppearance_Emui_Medium_Inverse = 0x020600ea;
+        public static final int TextAppearance_Emui_Medium_ListItem = 0x02060134;
+        public static final int TextAppearance_Emui_SearchResult = 0x020600ec;
+        public static final int TextAppearance_Emui_SearchResult_Subtitle = 0x020600ee;
+        public static final int TextAppearance_Emui_SearchResult_Title = 0x020600ed;
+        public static final int TextAppearance_Emui_Small = 0x020600e5;
+        public static final int TextAppearance_Emui_Small_Inverse = 0x020600eb;
+        public static final int TextAppearance_Emui_Widget = 0x020600ef;
+        public static final int TextAppearance_Emui_Widget_ActionBar_Menu = 0x020600df;
+        public static final int TextAppearance_Emui_Widget_ActionBar_Subtitle = 0x020600db;
+        public static final int TextAppearance_Emui_Widget_ActionBar_Title = 0x020600da;
+        public static final int TextAppearance_Emui_Widget_ActionMode_Subtitle = 0x0206015a;
+        public static final int TextAppearance_Emui_Widget_ActionMode_Title = 0x02060159;
+        public static final int TextAppearance_Emui_Widget_DropDownHint = 0x0206010a;
+        public static final int TextAppearance_Emui_Widget_IconMenu_Item = 0x02060156;
+        public static final int TextAppearance_Emui_Widget_PopupMenu = 0x020600f1;
+        public static final int TextAppearance_Emui_Widget_PopupMenu_Large = 0x020600f2;
+        public static final int TextAppearance_Emui_Widget_PopupMenu_Small = 0x020600f3;
+        public static final int TextAppearance_Theme_Emui = 0x02060155;
+        public static final int TextAppearance_Theme_Emui_Dialog = 0x02060198;
+        public static final int TextAppearance_Theme_Emui_Dialog_AppError = 0x02060153;
+        public static final int Theme_Emui = 0x02060008;
+        public static final int Theme_Emui_Dark = 0x020600cd;
+        public static final int Theme_Emui_Dark_Emphasize = 0x02060189;
+        public static final int Theme_Emui_Dark_Emphasize_NoActionBar = 0x020601af;
+        public static final int Theme_Emui_Dark_NoActionBar = 0x020600ce;
+        public static final int Theme_Emui_Dark_NoActionBar_Fullscreen = 0x020600cf;
+        public static final int Theme_Emui_Dark_Notification = 0x02060187;
+        public static final int Theme_Emui_Dialog = 0x02061010;
+        public static final int Theme_Emui_DialogWhenLarge = 0x0206000c;
+        public static final int Theme_Emui_DialogWhenLarge_NoActionBar = 0x02060011;
+        public static final int Theme_Emui_Dialog_Alert = 0x0206002b;
+        public static final int Theme_Emui_Dialog_Alert_Positive = 0x020601ae;
+        public static final int Theme_Emui_Dialog_MinWidth = 0x02060016;
+        public static final int Theme_Emui_Dialog_NoActionBar = 0x0206000a;
+        public static final int Theme_Emui_Dialog_NoActionBar_MinWidth = 0x02060017;
+        public static final int Theme_Emui_Dialog_NoFrame = 0x02060025;
+        public static final int Theme_Emui_Dialog_RecentApplications = 0x0206001f;
+        public static final int Theme_Emui_Emphasize_Dialog_Alert = 0x0206010b;
+        public static final int Theme_Emui_Emphasize_Dialog_Alert_Positive = 0x020601b2;
+        public static final int Theme_Emui_ExpandedMenu = 0x02060027;
+        public static final int Theme_Emui_GlobalSearchBar = 0x02060029;
+        public static final int Theme_Emui_IconMenu = 0x02060026;
+        public static final int Theme_Emui_InputMethod = 0x02060019;
+        public static final int Theme_Emui_Light = 0x0206000e;
+        public static final int Theme_Emui_Light_CompactMenu = 0x02060136;
+        public static final int Theme_Emui_Light_NoTitleBar = 0x0206000f;
+        public static final int Theme_Emui_Light_NoTitleBar_Fullscreen = 0x02060010;
+        public static final int Theme_Emui_Light_Panel = 0x02060018;
+        public static final int Theme_Emui_NoActionBar = 0x02060009;
+        public static final int Theme_Emui_NoActionBar_Fullscreen = 0x0206000b;
+        public static final int Theme_Emui_NoActionBar_NoColorful = 0x02060199;
+        public static final int Theme_Emui_NoColorful = 0x020600d1;
+        public static final int Theme_Emui_NoDisplay = 0x02060015;
+        public static final int Theme_Emui_NoTitleBar = 0x02060024;
+        public static final int Theme_Emui_NoTitleBar_OverlayActionModes = 0x02060023;
+        public static final int Theme_Emui_Panel = 0x0206000d;
+        public static final int Theme_Emui_Panel_Volume = 0x02060021;
+        public static final int Theme_Emui_SearchBar = 0x02060028;
+        public static final int Theme_Emui_Toast = 0x02060020;
+        public static final int Theme_Emui_Translucent = 0x0206001a;
+        public static final int Theme_Emui_Translucent_Immersion = 0x02060188;
+        public static final int Theme_Emui_Translucent_NoTitleBar = 0x0206001b;
+        public static final int Theme_Emui_Translucent_NoTitleBar_Fullscreen = 0x0206001c;
+        public static final int Theme_Emui_Wallpaper = 0x02060012;
+        public static final int Theme_Emui_WallpaperSettings = 0x0206002a;
+        public static final int Theme_Emui_Wallpaper_NoTitleBar = 0x02060013;
+        public static final int Theme_Emui_Wallpaper_NoTitleBar_Fullscreen = 0x02060014;
+        public static final int Theme_Emui_WithActionBar = 0x02060022;
+        public static final int Transparent_Emui = 0x02060137;
+        public static final int Widget_Design_CounterTextLayout = 0x02060123;
+        public static final int Widget_Design_ErrorTipTextLayout = 0x02060154;
+        public static final int Widget_Emui_AbsListView = 0x0206014b;
+        public static final int Widget_Emui_ActionBar = 0x020600d7;
+        public static final int Widget_Emui_ActionBar_Solid = 0x020600d8;
+        public static final int Widget_Emui_ActionBar_SpinnerText = 0x02060129;
+        public static final int Widget_Emui_ActionBar_TabBarView = 0x02060126;
+        public static final int Widget_Emui_ActionBar_TabView = 0x02060125;
+        public static final int Widget_Emui_ActionBar_TabText = 0x02061015;
+        public static final int Widget_Emui_ActionButton = 0x020600d5;
+        public static final int Widget_Emui_ActionButton_CloseMode = 0x0206015b;
+        public static final int Widget_Emui_ActionButton_Overflow = 0x020600d6;
+        public static final int Widget_Emui_ActionMode = 0x02060158;
+        public static final int Widget_Emui_ActionOverflowMenu = 0x0206011c;
+        public static final int Widget_Emui_AutoCompleteTextView = 0x0206014d;
+        public static final int Widget_Emui_BottomNavigation = 0x020601a1;
+        public static final int Widget_Emui_BottomNavigation_Dark = 0x020601bd;
+        public static final int Widget_Emui_BottomNavigation_Dark_Sub = 0x020601be;
+        public static final int Widget_Emui_BottomNavigation_Dark_Sub_Vertical = 0x020601c0;
+        public static final int Widget_Emui_BottomNavigation_Dark_Vertical = 0x020601bf;
+        public static final int Widget_Emui_BottomNavigation_Emphasize = 0x020601c1;
+        public static final int Widget_Emui_BottomNavigation_Emphasize_Sub = 0x020601c2;
+        public static final int Widget_Emui_BottomNavigation_Emphasize_Sub_Vertical = 0x020601c4;
+        public static final int Widget_Emui_BottomNavigation_Emphasize_Vertical = 0x020601c3;
+        public static final int Widget_Emui_BottomNavigation_Sub = 0x020601ba;
+        public static final int Widget_Emui_BottomNavigation_Sub_Vertical = 0x020601bc;
+        public static final int Widget_Emui_BottomNavigation_Vertical = 0x020601bb;
+        public static final int Widget_Emui_Button = 0x020600f7;
+        public static final int Widget_Emui_ButtonBar = 0x020600dc;
+        public static final int Widget_Emui_ButtonBar_AlertDialog = 0x02060115;
+        public static final int Widget_Emui_Button_Alert = 0x0206018c;
+        public static final int Widget_Emui_Button_Borderless = 0x02060102;
+        public static final int Widget_Emui_Button_ButtonBar_AlertDialog = 0x020601b6;
+        public static final int Widget_Emui_Button_ButtonBar_AlertDialog_Emphasize = 0x020601b7;
+        public static final int Widget_Emui_Button_Emphasize = 0x020600fa;
+        public static final int Widget_Emui_Button_Gradient = 0x020601b5;
+        public static final int Widget_Emui_Button_Inset = 0x020600fe;
+        public static final int Widget_Emui_Button_Small = 0x020600f8;
+        public static final int Widget_Emui_Button_Small_Alert = 0x0206018d;
+        public static final int Widget_Emui_Button_Small_Emphasize = 0x020600f9;
+        public static final int Widget_Emui_Button_Toggle = 0x020600ff;
+        public static final int Widget_Emui_CompoundButton_CheckBox = 0x020600f4;
+        public static final int Widget_Emui_CompoundButton_CheckBox_Ingore = 0x020600f5;
+        public static final int Widget_Emui_CompoundButton_RadioButton = 0x020600fc;
+        public static final int Widget_Emui_CompoundButton_Switch = 0x020600fd;
+        public static final int Widget_Emui_ContextPopupMenu = 0x02060167;
+        public static final int Widget_Emui_Dark_ActionBar = 0x0206016d;
+        public static final int Widget_Emui_Dark_Button = 0x02060172;
+        public static final int Widget_Emui_Dark_ButtonBar = 0x0206016e;
+        public static final int Widget_Emui_Dark_Button_Alert = 0x02060196;
+        public static final int Widget_Emui_Dark_Button_ButtonBar_AlertDialog = 0x020601b8;
+        public static final int Widget_Emui_Dark_Button_ButtonBar_AlertDialog_Emphasize = 0x020601b9;
+        public static final int Widget_Emui_Dark_Button_Small = 0x02060173;
+        public static final int Widget_Emui_Dark_Button_Small_Alert = 0x0206018e;
+        public static final int Widget_Emui_Dark_Button_Toggle = 0x02060101;
+        public static final int Widget_Emui_Dark_CompoundButton_Switch = 0x02060175;
+        public static final int Widget_Emui_Dark_DropDownItem_Spinner = 0x02060178;
+        public static final int Widget_Emui_Dark_EditText = 0x0206016f;
+        public static final int Widget_Emui_Dark_EditText_Linear = 0x020600e2;
+        public static final int Widget_Emui_Dark_EditText_Space = 0x020601c7;
+        public static final int Widget_Emui_Dark_EditText_White = 0x020601ca;
+        public static final int Widget_Emui_Dark_Emphasize_Button = 0x02060174;
+        public static final int Widget_Emui_Dark_Emphasize_Button_Alert = 0x0206018f;
+        public static final int Widget_Emui_Dark_Emphasize_Button_Emphasize = 0x02060191;
+        public static final int Widget_Emui_Dark_Emphasize_Button_Small = 0x02060197;
+        public static final int Widget_Emui_Dark_Emphasize_Button_Small_Alert = 0x02060190;
+        public static final int Widget_Emui_Dark_Emphasize_Button_Small_Emphasize = 0x02060192;
+        public static final int Widget_Emui_Dark_FastScroll = 0x02060114;
+        public static final int Widget_Emui_Dark_ListView = 0x0206017b;
+        public static final int Widget_Emui_Dark_NumberPicker = 0x02060184;
+        public static final int Widget_Emui_Dark_ProgressBar = 0x0206017e;
+        public static final int Widget_Emui_Dark_ProgressBar_Horizontal = 0x0206017f;
+        public static final int Widget_Emui_Dark_ProgressBar_Large = 0x02060182;
+        public static final int Widget_Emui_Dark_ProgressBar_Small = 0x02060181;
+        public static final int Widget_Emui_Dark_ProgressBar_Small_Title = 0x02060183;
+        public static final int Widget_Emui_Dark_SeekBar = 0x0206017c;
+        public static final int Widget_Emui_Dark_Spinner = 0x02060176;
+        public static final int Widget_Emui_Dark_TextView_BubbleText = 0x02060195;
+        public static final int Widget_Emui_Dark_TextView_ListSeparator = 0x02060104;
+        public static final int Widget_Emui_Dark_TextView_SpinnerItem = 0x02060177;
+        public static final int Widget_Emui_DatePicker = 0x02061012;
+        public static final int Widget_Emui_Dialog_Button_Borderless = 0x02060117;
+        public static final int Widget_Emui_Dialog_Button_Borderless_Small = 0x02060116;
+        public static final int Widget_Emui_DropDownItem = 0x02060109;
+        public static final int Widget_Emui_DropDownItem_Spinner = 0x02060108;
+        public static final int Widget_Emui_EditText = 0x02060186;
+        public static final int Widget_Emui_EditText_Linear = 0x020600e1;
+        public static final int Widget_Emui_EditText_Space = 0x020601c6;
+        public static final int Widget_Emui_EditText_White = 0x020601c9;
+        public static final int Widget_Emui_Emphasize_ActionBar_TabText = 0x02060128;
+        public static final int Widget_Emui_Emphasize_ActionOverflowMenu = 0x0206019a;
+        public static final int Widget_Emui_Emphasize_CompoundButton_CheckBox_Ingore = 0x020600f6;
+        public static final int Widget_Emui_Emphasize_DropDownItem_Spinner = 0x0206017a;
+        public static final int Widget_Emui_Emphasize_EditText = 0x02060171;
+        public static final int Widget_Emui_Emphasize_EditText_Linear = 0x020601c5;
+        public static final int Widget_Emui_Emphasize_EditText_Space = 0x020601c8;
+        public static final int Widget_Emui_Emphasize_EditText_White = 0x020601cb;
+        public static final int Widget_Emui_Emphasize_ListView_DropDown = 0x0206014a;
+        public static final int Widget_Emui_Emphasize_SearchView_PatternSpinnerOut = 0x020601b3;
+        public static final int Widget_Emui_Emphasize_SearchView_PatternSpinnerOut_Status = 0x020601b4;
+        public static final int Widget_Emui_Emphasize_SeekBar = 0x0206017d;
+        public static final int Widget_Emui_Emphasize_Spinner = 0x02060179;
+        public static final int Widget_Emui_ExpandableListView = 0x0206012a;
+        public static final int Widget_Emui_ExpandableListView_White = 0x0206014e;
+        public static final int Widget_Emui_FastScroll = 0x0206010c;
+        public static final int Widget_Emui_HwAppBarLayout = 0x02060083;
+        public static final int Widget_Emui_HwCollapsingToolbar = 0x02060084;
+        public static final int Widget_Emui_HwCoordinatorLayout = 0x02060085;
+        public static final int Widget_Emui_ImageButton = 0x020600fb;
+        public static final int Widget_Emui_Light_ListPopupWindow = 0x0206011d;
+        public static final int Widget_Emui_Light_PopupMenu = 0x0206011a;
+        public static final int Widget_Emui_ListPopupWindow = 0x0206014f;
+        public static final int Widget_Emui_TabWidget = 0x02061013;
+        public static final int Widget_Emui_ListView = 0x0206012b;
+        public static final int Widget_Emui_ListView_DropDown = 0x02060149;
+        public static final int Widget_Emui_ListView_MenuItem = 0x02060135;
+        public static final int Widget_Emui_ListView_White = 0x0206014c;
+        public static final int Widget_Emui_NumberPicker = 0x02060165;
+        public static final int Widget_Emui_PopupMenu = 0x02060151;
+        public static final int Widget_Emui_PopupWindow = 0x0206011b;
+        public static final int Widget_Emui_PopupWindow_ActionMode = 0x0206015c;
+        public static final int Widget_Emui_PreferenceFrameLayout = 0x02060148;
+        public static final int Widget_Emui_ProgressBar = 0x0206012d;
+        public static final int Widget_Emui_ProgressBar_Horizontal = 0x0206012e;
+        public static final int Widget_Emui_ProgressBar_Large = 0x02060131;
+        public static final int Widget_Emui_ProgressBar_Large_White = 0x02060132;
+        public static final int Widget_Emui_ProgressBar_Small = 0x0206012f;
+        public static final int Widget_Emui_ProgressBar_Small_Title = 0x02060133;
+        public static final int Widget_Emui_RatingBar = 0x0206016a;
+        public static final int Widget_Emui_RatingBar_Indicator = 0x0206016b;
+        public static final int Widget_Emui_RatingBar_Small = 0x0206016c;
+        public static final int Widget_Emui_SearchView = 0x0206019f;
+        public static final int Widget_Emui_HorizontalScrollView = 0x0206015e;
+        public static final int Widget_Emui_ScrollView = 0x0206015d;
+        public static final int Widget_Emui_SearchView_Emphasize = 0x020601b0;
+        public static final int Widget_Emui_SearchView_Emphasize_Status = 0x020601b1;
+        public static final int Widget_Emui_SearchView_PatternIn = 0x020601ad;
+        public static final int Widget_Emui_SearchView_PatternInSingle = 0x020601a2;
+        public static final int Widget_Emui_SearchView_PatternInSingle_Status = 0x020601a8;
+        public static final int Widget_Emui_SearchView_PatternIn_Status = 0x020601a7;
+        public static final int Widget_Emui_SearchView_PatternOut = 0x020601a3;
+        public static final int Widget_Emui_SearchView_PatternOutSingle = 0x020601a4;
+        public static final int Widget_Emui_SearchView_PatternOutSingle_Status = 0x020601aa;
+        public static final int Widget_Emui_SearchView_PatternOut_Status = 0x020601a9;
+        public static final int Widget_Emui_SearchView_PatternSpinnerIn = 0x020601a5;
+        public static final int Widget_Emui_SearchView_PatternSpinnerIn_Status = 0x020601ab;
+        public static final int Widget_Emui_SearchView_PatternSpinnerOut = 0x020601a6;
+        public static final int Widget_Emui_SearchView_PatternSpinnerOut_Status = 0x020601ac;
+        public static final int Widget_Emui_SearchView_Status = 0x020601a0;
+        public static final int Widget_Emui_SearchView_White = 0x020601cc;
+        public static final int Widget_Emui_SeekBar = 0x0206012c;
+        public static final int Widget_Emui_SegmentedButton = 0x020600dd;
+        public static final int Widget_Emui_Spinner = 0x02060105;
+        public static final int Widget_Emui_Spinner_DropDown = 0x02060107;
+        public static final int Widget_Emui_Spinner_DropDown_ActionBar = 0x02060157;
+        public static final int Widget_Emui_StackView = 0x02060152;
+        public static final int Widget_Emui_SubTabBar = 0x0206011e;
+        public static final int Widget_Emui_SubTabBar_Dark = 0x0206019b;
+        public static final int Widget_Emui_SubTabBar_Emphasize = 0x0206019c;
+        public static final int Widget_Emui_SubTabContentView = 0x02060121;
+        public static final int Widget_Emui_SubTabView = 0x0206011f;
+        public static final int Widget_Emui_SubTabView_Dark = 0x0206019e;
+        public static final int Widget_Emui_SubTabView_Emphasize = 0x0206019d;
+        public static final int Widget_Emui_Tab = 0x02061014;
+        public static final int Widget_Emui_TabText = 0x02060124;
+        public static final int Widget_Emui_TextSelectHandle = 0x02060164;
+        public static final int Widget_Emui_TextView = 0x0206015f;
+        public static final int Widget_Emui_TextView_ListSeparator = 0x02060103;
+        public static final int Widget_Emui_TextView_Badge = 0x02060193;
+        public static final int Widget_Emui_TextView_BubbleText = 0x02060194;
+        public static final int Widget_Emui_TextView_SpinnerItem = 0x02060106;
+        public static final int Widget_Emui_TimePicker = 0x02060166;
+        public static final int Widget_Emui_Toolbar = 0x0206018a;
+        public static final int Widget_Emui_Toolbar_Button_Navigation = 0x0206018b;
+        public static final int Widget_Emui_WebTextView = 0x02060162;
+        public static final int Widget_Emui_WebView = 0x02060163;
+        public static final int drag_bar_view_focused = 0x02060094;
+        public static final int drag_bar_view_honor_focused = 0x02060095;
+        public static final int drag_bar_view_normal = 0x02060096;
+        public static final int lockwindow_anim = 0x02060097;
+
+        public style() {
+            throw new RuntimeException("Stub!");
+        }
+    }
+
+// Resource class holding the nested styleable resource index declarations,
+// giving the attribute index positions for many custom views.
+    // Styleable attribute arrays and their attribute indices.
+    public static final class styleable {
+        public styleable() { throw new RuntimeException("Stub!"); }
+        public static final int[] AlphaIndexerListView = {};
+        public static final int AlphaIndexerListView_android_gravity = 0;
+        public static final int AlphaIndexerListView_hwHoveredDrawableColor = 10;
+        public static final int AlphaIndexerListView_hwLabelShadowColor = 8;
+        public static final int AlphaIndexerListView_hwLabelShadowEnabled = 6;
+        public static final int AlphaIndexerListView_hwLabelShadowSize = 7;
+        public static final int AlphaIndexerListView_hwWidgetStyle = 5;
+        public static final int AlphaIndexerListView_inactiveAlphaColor = 3;
+        public static final int AlphaIndexerListView_isSupportCompactMode = 9;
+        public static final int AlphaIndexerListView_popupBgDrawable = 1;
+        public static final int AlphaIndexerListView_popupTextColor = 2;
+        public static final int AlphaIndexerListView_selectedAlphaColor = 4;
+        public static final int[] BadgeStyle = {};
+        public static final int BadgeStyle_textViewStyleBadge = 0;
+        public static final int[] BottomNavigation = {};
+        public static final int BottomNavigation_bottomMessageBgColor = 4;
+        public static final int BottomNavigation_bottomNavBlurOverlayColor = 7;
+        public static final int BottomNavigation_bottomNavBlurType = 6;
+        public static final int BottomNavigation_bottomNavDivider = 5;
+        public static final int BottomNavigation_bottomNavItemActiveColor = 2;
+        public static final int BottomNavigation_bottomNavItemDefaultColor = 1;
+        public static final int BottomNavigation_bottomNavMenu = 3;
+        public static final int BottomNavigation_bottomNavStyle = 0;
+        public static final int BottomNavigation_hwColumnEnabled = 8;
+        public static final int BottomNavigation_hwInteractSelector = 11;
+        public static final int BottomNavigation_hwTintEnabled = 12;
+        public static final int BottomNavigation_hwTitleActiveColor = 10;
+        public static final int BottomNavigation_hwTitleDefaultColor = 9;
+        public static final int[] CheckBox = {};
+        public static final int CheckBox_hwAutoTopEnabled = 0;
+        public static final int[] CounterTextLayout = {};
+        public static final int CounterTextLayout_counterResBg = 6;
+        public static final int CounterTextLayout_counterTextAppearance = 2;
+        public static final int CounterTextLayout_counterTextLayoutStyle = 7;
+        public static final int CounterTextLayout_editTextBg = 3;
+        public static final int CounterTextLayout_editTextBgWhite = 9;
+        public static final int CounterTextLayout_errorLiearEditBg = 8;
+        public static final int CounterTextLayout_errorResBg = 5;
+        public static final int CounterTextLayout_errorResBgWhite = 10;
+        public static final int CounterTextLayout_linearEditBg = 4;
+        public static final int CounterTextLayout_shape_mode = 1;
+        public static final int CounterTextLayout_spaceEditBg = 11;
+        public static final int CounterTextLayout_spaceOccupied = 0;
+        public static final int[] DividerPreference = {};
+        public static final int DividerPreference_dividerHeight = 0;
+        public static final int DividerPreference_more = 1;
+        public static final int[] DragBarView = {};
+        public static final int DragBarView_alpha_path_one = 0;
+        public static final int DragBarView_alpha_path_two = 1;
+        public static final int DragBarView_color_path_one = 2;
+        public static final int DragBarView_color_path_two = 3;
+        public static final int[] EditText = {};
+        public static final int[] EditTextLinear = {};
+        public static final int EditTextLinear_editTextLinearStyle = 0;
+        public static final int[] EditTextSpace = {};
+        public static final int EditTextSpace_editTextSpaceStyle = 0;
+        public static final int[] EditTextWhite = {};
+        public static final int EditTextWhite_editTextWhiteStyle = 0;
+        public static final int EditText_hwFocusedDrawable = 0;
+        public static final int[] EmphasizeButton = {};
+        public static final int EmphasizeButton_buttonStyleEmphasize = 0;
+        public static final int EmphasizeButton_smallButtonStyleEmphasize = 1;
+        public static final int[] ErrorTipTextLayout = {};
+        public static final int ErrorTipTextLayout_editTextBg = 4;
+        public static final int ErrorTipTextLayout_editTextBgWhite = 9;
+        public static final int ErrorTipTextLayout_errorEnabled = 0;
+        public static final int ErrorTipTextLayout_errorLiearEditBg = 8;
+        public static final int ErrorTipTextLayout_errorResBg = 6;
+        public static final int ErrorTipTextLayout_errorResBgWhite = 10;
+        public static final int ErrorTipTextLayout_errorTextAppearance = 1;
+        public static final int ErrorTipTextLayout_errorTipTextLayoutStyle = 7;
+        public static final int ErrorTipTextLayout_linearEditBg = 5;
+        public static final int ErrorTipTextLayout_shape_mode = 3;
+        public static final int ErrorTipTextLayout_spaceEditBg = 11;
+        public static final int ErrorTipTextLayout_spaceOccupied = 2;
+        public static final int[] HwAppBarLayout = {};
+        public static final int[] HwAppBarLayout_Layout = {};
+        public static final int HwAppBarLayout_Layout_layout_scrollFlags = 0;
+        public static final int HwAppBarLayout_Layout_layout_scrollInterpolator = 1;
+        public static final int HwAppBarLayout_android_background = 0;
+        public static final int HwAppBarLayout_android_keyboardNavigationCluster = 2;
+        public static final int HwAppBarLayout_android_touchscreenBlocksFocus = 1;
+        public static final int HwAppBarLayout_expanded = 3;
+        public static final int[] HwButton = {};
+        public static final int[] HwButtonBarLayout = {};
+        public static final int HwButtonBarLayout_buttonAutoSizeMaxTextSize = 0;
+        public static final int HwButtonBarLayout_buttonAutoSizeMinTextSize = 1;
+        public static final int HwButtonBarLayout_buttonAutoSizeStepGranularity = 2;
+        public static final int HwButton_hwFocusedDrawable = 0;
+        public static final int HwButton_hwFocusedPathPadding = 1;
+        public static final int HwButton_hwFocusedPathWidth = 3;
+        public static final int HwButton_hwHoveredZoomScale = 2;
+        public static final int[] HwClickMoreView = {};
+        public static final int HwClickMoreView_hwArrowColor = 1;
+        public static final int HwClickMoreView_hwMoreTextColor = 0;
+        public static final int[] HwClipRectAnimation = {};
+        public static final int HwClipRectAnimation_fromBottom = 3;
+        public static final int HwClipRectAnimation_fromLeft = 0;
+        public static final int HwClipRectAnimation_fromRight = 2;
+        public static final int HwClipRectAnimation_fromTop = 1;
+        public static final int HwClipRectAnimation_toBottom = 7;
+        public static final int HwClipRectAnimation_toLeft = 4;
+        public static final int HwClipRectAnimation_toRight = 6;
+        public static final int HwClipRectAnimation_toTop = 5;
+        public static final int[] HwCollapsingToolbarLayout = {};
+        public static final int[] HwCollapsingToolbarLayout_Layout = {};
+        public static final int HwCollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static final int HwCollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int HwCollapsingToolbarLayout_collapsedTitleTextAppearance = 0;
+        public static final int HwCollapsingToolbarLayout_contentScrim = 1;
+        public static final int HwCollapsingToolbarLayout_expandedTitleMargin = 2;
+        public static final int HwCollapsingToolbarLayout_expandedTitleMarginBottom = 3;
+        public static final int HwCollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+        public static final int HwCollapsingToolbarLayout_expandedTitleMarginStart = 5;
+        public static final int HwCollapsingToolbarLayout_expandedTitleMarginTop = 6;
+        public static final int HwCollapsingToolbarLayout_expandedTitleTextAppearance = 7;
+        public static final int HwCollapsingToolbarLayout_eyebrowTitleTextAppearance = 8;
+        public static final int HwCollapsingToolbarLayout_hwCollapsedTitleGravity = 9;
+        public static final int HwCollapsingToolbarLayout_hwExpandedTitleGravity = 10;
+        public static final int HwCollapsingToolbarLayout_scrimAnimationDuration = 11;
+        public static final int HwCollapsingToolbarLayout_scrimVisibleHeightTrigger = 12;
+        public static final int HwCollapsingToolbarLayout_statusBarScrim = 13;
+        public static final int HwCollapsingToolbarLayout_subTitleTextAppearance = 14;
+        public static final int HwCollapsingToolbarLayout_title = 15;
+        public static final int HwCollapsingToolbarLayout_titleEnabled = 16;
+        public static final int HwCollapsingToolbarLayout_toolbarId = 17;
+        public static final int[] HwCoordinatorLayout = {};
+        public static final int[] HwCoordinatorLayout_Layout = {};
+        public static final int HwCoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static final int HwCoordinatorLayout_Layout_layout_anchor = 1;
+        public static final int HwCoordinatorLayout_Layout_layout_anchorGravity = 2;
+        public static final int HwCoordinatorLayout_Layout_layout_behavior = 3;
+        public static final int HwCoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
+        public static final int HwCoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static final int HwCoordinatorLayout_Layout_layout_keyline = 6;
+        public static final int HwCoordinatorLayout_keylines = 0;
+        public static final int HwCoordinatorLayout_statusBackground = 1;
+        public static final int[] HwCornerAnimation = {};
+        public static final int HwCornerAnimation_curveType = 2;
+        public static final int HwCornerAnimation_endRadius = 1;
+        public static final int HwCornerAnimation_startRadius = 0;
+        public static final int[] HwDisplayCutout = {};
+        public static final int HwDisplayCutout_cutoutMode = 0;
+        public static final int[] HwDownloadButton = {};
+        public static final int HwDownloadButton_hwDownloadBgColor = 2;
+        public static final int HwDownloadButton_hwDownloadPictureColor = 0;
+        public static final int HwDownloadButton_hwDownloadProgressColor = 1;
+        public static final int HwDownloadButton_hwDownloadWaitColor = 3;
+        public static final int[] HwExpandableListView = {};
+        public static final int HwExpandableListView_scrollTopEnable = 0;
+        public static final int[] HwExpandedStyle = {};
+        public static final int HwExpandedStyle_hwAppBarLayoutStyle = 0;
+        public static final int HwExpandedStyle_hwCollapsingToolbarLayoutStyle = 1;
+        public static final int HwExpandedStyle_hwCoordinatorLayoutStyle = 2;
+        public static final int[] HwGravitationalLoadingAnimation = {};
+        public static final int HwGravitationalLoadingAnimation_backgroundRingAlpha = 0;
+        public static final int HwGravitationalLoadingAnimation_backgroundRingBlurRadius = 1;
+        public static final int HwGravitationalLoadingAnimation_backgroundRingStrokeWidth = 2;
+        public static final int HwGravitationalLoadingAnimation_cometRadius = 3;
+        public static final int HwGravitationalLoadingAnimation_cometTailAlphaTransferFactor = 4;
+        public static final int HwGravitationalLoadingAnimation_cometTailCount = 5;
+        public static final int HwGravitationalLoadingAnimation_cometTailRangeDegrees = 6;
+        public static final int HwGravitationalLoadingAnimation_dimensionScaleBaseline = 7;
+        public static final int HwGravitationalLoadingAnimation_duration = 8;
+        public static final int HwGravitationalLoadingAnimation_glowingEnabled = 9;
+        public static final int HwGravitationalLoadingAnimation_orbitRadius = 10;
+        public static final int HwGravitationalLoadingAnimation_ringAlpha = 11;
+        public static final int HwGravitationalLoadingAnimation_ringBlurRadius = 12;
+        public static final int HwGravitationalLoadingAnimation_ringRadius = 13;
+        public static final int HwGravitationalLoadingAnimation_ringStrokeWidth = 14;
+        public static final int[] HwGridView = {};
+        public static final int HwGridView_hwSensitivityMode = 0;
+        public static final int[] HwGuidanceRcmd = {};
+        public static final int HwGuidanceRcmd_hwGuidanceBtnColor = 3;
+        public static final int HwGuidanceRcmd_hwGuidanceRcmdBg = 2;
+        public static final int HwGuidanceRcmd_hwGuidanceRcmdSubTitleColor = 1;
+        public static final int HwGuidanceRcmd_hwGuidanceRcmdTitleColor = 0;
+        public static final int[] HwGuidanceSettings = {};
+        public static final int HwGuidanceSettings_hwGuidanceSettingsBg = 1;
+        public static final int HwGuidanceSettings_hwGuidanceSettingsTitleColor = 0;
+        public static final int[] HwGuidanceTips = {};
+        public static final int HwGuidanceTips_hwGuidanceTipsBg = 3;
+        public static final int HwGuidanceTips_hwGuidanceTipsIconBg = 2;
+        public static final int HwGuidanceTips_hwGuidanceTipsIconTint = 1;
+        public static final int HwGuidanceTips_hwGuidanceTipsTextColor = 0;
+        public static final int[] HwListView = {};
+        public static final int HwListView_hwSensitivityMode = 1;
+        public static final int HwListView_scrollTopEnable = 0;
+        public static final int[] HwScrollView = {};
+        public static final int HwScrollView_hwSensitivityMode = 1;
+        public static final int HwScrollView_scrollTopEnable = 0;
+        public static final int[] HwSearchHistory = {};
+        public static final int HwSearchHistory_hwSearchHistoryStyle = 0;
+        public static final int HwSearchHistory_hwSearchHistoryTagBg = 1;
+        public static final int[] HwSpinner = {};
+        public static final int HwSpinner_hwColumnEnabled = 0;
+        public static final int HwSpinner_hwDynamicWidthEnabled = 4;
+        public static final int HwSpinner_hwFocusedDrawable = 1;
+        public static final int HwSpinner_hwHoveredDrawable = 2;
+        public static final int HwSpinner_hwListShadowColor = 7;
+        public static final int HwSpinner_hwListShadowEnabled = 5;
+        public static final int HwSpinner_hwListShadowSize = 6;
+        public static final int HwSpinner_hwPressedDrawable = 8;
+        public static final int HwSpinner_hwWidgetStyle = 3;
+        public static final int[] HwSwitch = {};
+        public static final int HwSwitch_hwFocusedPathColor = 0;
+        public static final int[] HwTextView = {};
+        public static final int HwTextView_clickEffect = 0;
+        public static final int HwTextView_hwAutoSizeTextType = 1;
+        public static final int[] HwToolbar = {};
+        public static final int[] HwToolbarMenu = {};
+        public static final int HwToolbarMenu_hwToolbarMenuItemColor = 2;
+        public static final int HwToolbarMenu_hwToolbarMenuItemStyle = 1;
+        public static final int HwToolbarMenu_hwToolbarMenuTextAppearance = 0;
+        public static final int HwToolbar_hwColumnEnabled = 8;
+        public static final int HwToolbar_hwToolbarBlurOverlayColor = 4;
+        public static final int HwToolbar_hwToolbarBlurType = 6;
+        public static final int HwToolbar_hwToolbarIconColor = 0;
+        public static final int HwToolbar_hwToolbarMenuDivider = 3;
+        public static final int HwToolbar_hwToolbarSpinnerTextAppearance = 2;
+        public static final int HwToolbar_hwToolbarSplitBarBackground = 1;
+        public static final int HwToolbar_hwToolbarSplitBlurOverlayColor = 5;
+        public static final int HwToolbar_hwToolbarSplitBlurType = 7;
+        public static final int[] HwWidgetClickEffect = {};
+        public static final int HwWidgetClickEffect_clickEffect = 0;
+        public static final int[] HwWidgetHoverAndPressEffect = {};
+        public static final int HwWidgetHoverAndPressEffect_hwHoveredColor = 0;
+        public static final int HwWidgetHoverAndPressEffect_hwPressedColor = 1;
+        public static final int[] PinTextField = {};
+        public static final int PinTextField_pinCount = 0;
+        public static final int[] Preference = {};
+        public static final int Preference_preferenceID = 0;
+        public static final int[] ProgressBar = {};
+        public static final int ProgressBar_android_fillColor = 0;
+        public static final int ProgressBar_flickerColor = 2;
+        public static final int ProgressBar_flickerEnable = 3;
+        public static final int ProgressBar_useLoadingIndeterminateDrawable = 1;
+        public static final int[] ProgressButton = {};
+        public static final int ProgressButton_textPaddingLeft = 0;
+        public static final int ProgressButton_textPaddingRight = 1;
+        public static final int[] RealTimeBlur = {};
+        public static final int RealTimeBlur_blurAlpha = 4;
+        public static final int RealTimeBlur_blurBlankBottom = 8;
+        public static final int RealTimeBlur_blurBlankLeft = 5;
+        public static final int RealTimeBlur_blurBlankRight = 7;
+        public static final int RealTimeBlur_blurBlankTop = 6;
+        public static final int RealTimeBlur_blurDisabledWindowBg = 10;
+        public static final int RealTimeBlur_blurEnable = 0;
+        public static final int RealTimeBlur_blurEnabledWindowBg = 9;
+        public static final int RealTimeBlur_blurRadius = 1;
+        public static final int RealTimeBlur_blurRoundx = 2;
+        public static final int RealTimeBlur_blurRoundy = 3;
+        public static final int[] ScrollingViewBehavior_Layout = {};
+        public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {};
+        public static final int SearchView_hwCanceledButton = 6;
+        public static final int SearchView_hwFocusedDrawable = 5;
+        public static final int SearchView_searchViewIconColor = 0;
+        public static final int SearchView_searchViewIconInnerColor = 1;
+        public static final int SearchView_searchViewSrcIconAlpha = 4;
+        public static final int SearchView_searchViewTextColor = 2;
+        public static final int SearchView_searchViewTextHintColor = 3;
+        public static final int[] SeekBar = {};
+        public static final int SeekBar_bubbleTipDrawable = 0;
+        public static final int SeekBar_scaleLineDrawable = 2;
+        public static final int SeekBar_singleTipDrawable = 1;
+        public static final int SeekBar_stepTextColor = 4;
+        public static final int SeekBar_tipTextColor = 3;
+        public static final int[] StyleBubbleText = {};
+        public static final int StyleBubbleText_textviewStyleBubbleText = 0;
+        public static final int[] SubTab = {};
+        public static final int[] SubTabWidget = {};
+        public static final int SubTabWidget_activedLeft = 13;
+        public static final int SubTabWidget_activedMiddle = 17;
+        public static final int SubTabWidget_activedRight = 15;
+        public static final int SubTabWidget_borderColor = 18;
+        public static final int SubTabWidget_divider = 0;
+        public static final int SubTabWidget_dividerPadding = 1;
+        public static final int SubTabWidget_entityColor = 19;
+        public static final int SubTabWidget_insetBottom = 7;
+        public static final int SubTabWidget_insetLeft = 4;
+        public static final int SubTabWidget_insetRight = 5;
+        public static final int SubTabWidget_insetTop = 6;
+        public static final int SubTabWidget_largeWidth = 11;
+        public static final int SubTabWidget_leftRightRes = 3;
+        public static final int SubTabWidget_middleWidth = 10;
+        public static final int SubTabWidget_minCount = 20;
+        public static final int SubTabWidget_normalLeft = 12;
+        public static final int SubTabWidget_normalMiddle = 16;
+        public static final int SubTabWidget_normalRight = 14;
+        public static final int SubTabWidget_normalWidth = 8;
+        public static final int SubTabWidget_smallWidth = 9;
+        public static final int SubTabWidget_subTabBlurColor = 21;
+        public static final int SubTabWidget_subTabBlurType = 22;
+        public static final int SubTabWidget_subTabIndicatorColor = 23;
+        public static final int SubTabWidget_subTabIndicatorHeight = 24;
+        public static final int SubTabWidget_textOffest = 2;
+        public static final int SubTab_subTabBarStyle = 0;
+        public static final int SubTab_subTabViewStyle = 1;
+        public static final int[] SwipeLayout = {};
+        public static final int SwipeLayout_bottomEdgeSwipeOffset = 4;
+        public static final int SwipeLayout_clickToClose = 6;
+        public static final int SwipeLayout_dragThenClose = 7;
+        public static final int SwipeLayout_drag_edge = 0;
+        public static final int SwipeLayout_leftEdgeSwipeOffset = 1;
+        public static final int SwipeLayout_rightEdgeSwipeOffset = 2;
+        public static final int SwipeLayout_show_mode = 5;
+        public static final int SwipeLayout_topEdgeSwipeOffset = 3;
+        public static final int[] TextArrowPreference = {};
+        public static final int TextArrowPreference_detail = 0;
+        public static final int TextArrowPreference_hideArrow = 2;
+        public static final int TextArrowPreference_netherSummary = 1;
+        public static final int[] Theme = {};
+        public static final int Theme_DividerPreferenceStyle = 26;
+        public static final int Theme_actionBarHomeBackColor = 29;
+        public static final int Theme_alphaIndexerListViewStyle = 49;
+        public static final int Theme_blurAlpha = 5;
+        public static final int Theme_blurBlankBottom = 9;
+        public static final int Theme_blurBlankLeft = 6;
+        public static final int Theme_blurBlankRight = 8;
+        public static final int Theme_blurBlankTop = 7;
+        public static final int Theme_blurDisabledWindowBg = 11;
+        public static final int Theme_blurEnable = 1;
+        public static final int Theme_blurEnabledWindowBg = 10;
+        public static final int Theme_blurRadius = 2;
+        public static final int Theme_blurRoundx = 3;
+        public static final int Theme_blurRoundy = 4;
+        public static final int Theme_blurStyle = 0;
+
+    public static final int[] View = {};
+
+    public static final int View_hwstateListAnimator = 0x00000000;
+
+    public static final int[] Window =  {};
+
+    public static final int Window_childWindowIgnoreParentWindowClipRect = 0x00000000;
+
+    public static final int[] hwToggleButton =  {};
+
+    public static final int hwToggleButton_hwFocusedDrawable = 0x00000000;
+
+    public static final int Theme_buttonStyleAlert = 0x00000021;
+
+    public static final int Theme_checkboxStyleForIgnore = 0x00000015;
+
+    public static final int Theme_checkboxStyleForNormal = 0x0000003a;
+
+    public static final int Theme_clickEffectAlpha = 0x0000002b;
+
+    public static final int Theme_clickEffectColor = 0x0000002a;
+
+    public static final int Theme_clickEffectCornerRadius = 0x0000002e;
+
+    public static final int Theme_clickEffectForceDoScaleAnim = 0x0000002f;
+
+    public static final int Theme_clickEffectMaxRecScale = 0x0000002d;
+
+    public static final int Theme_clickEffectMinRecScale = 0x0000002c;
+
+    public static final int Theme_dialogListItemColor = 0x0000001f;
+
+    public static final int Theme_dialogMessageTextColor = 0x0000001e;
+
+    public static final int Theme_emuiIconColor = 0x0000003b;
+
+    public static final int Theme_gradientCenterColor = 0x00000033;
+
+    public static final int Theme_gradientEndColor = 0x00000034;
+
+    public static final int Theme_gradientStartColor = 0x00000032;
+
+    public static final int Theme_hwBlurEffectEnable = 0x00000030;
+
+    public static final int Theme_immersionNoColorful = 0x00000016;
+
+    public static final int Theme_indeterminateDrawable = 0x0000000d;
+
+    public static final int Theme_listChoiceIndicatorMultipleIgnore = 0x00000028;
+
+    public static final int Theme_listChoiceIndicatorMultipleIgnoreSmall = 0x00000029;
+
+    public static final int Theme_listChoiceIndicatorMultipleLite = 0x00000024;
+
+    public static final int Theme_listChoiceIndicatorMultipleLiteIgnore = 0x00000039;
+
+    public static final int Theme_listChoiceIndicatorSingleLite = 0x00000025;
+
+    public static final int Theme_listSeparatorBackground = 0x0000001b;
+
+    public static final int Theme_listSeparatorTextColor = 0x0000001c;
+
+    public static final int Theme_navigationbarBlurOverlayColor = 0x00000037;
+
+    public static final int Theme_navigationbarBlurType = 0x00000038;
+
+    public static final int Theme_progressDrawable = 0x0000000c;
+
+    public static final int Theme_searchButtonSearchIcon = 0x00000011;
+
+    public static final int Theme_searchViewCloseIcon = 0x0000000e;
+
+    public static final int Theme_searchViewCursorColor = 0x00000023;
+
+    public static final int Theme_searchViewGoIcon = 0x0000000f;
+
+    public static final int Theme_searchViewSearchIcon = 0x00000010;
+
+    public static final int Theme_searchViewTextField = 0x00000013;
+
+    public static final int Theme_searchViewTextFieldRight = 0x00000014;
+
+    public static final int Theme_searchViewVoiceIcon = 0x00000012;
+
+    public static final int Theme_smallButtonStyleAlert = 0x00000022;
+
+    public static final int Theme_statusbarBlurOverlayColor = 0x00000035;
+
+    public static final int Theme_statusbarBlurType = 0x00000036;
+
+    public static final int Theme_svgIconColor = 0x00000020;
+
+    public static final int Theme_switchThumbLite = 0x00000026;
+
+    public static final int Theme_switchTrackLite = 0x00000027;
+
+    public static final int Theme_textArrowPreferenceStyle = 0x00000019;
+
+    public static final int Theme_themeOfEmui = 0x00000018;
+
+    public static final int Theme_translucentImmersion = 0x00000017;
+    }
+
+  public static final class xml {
+
+    public xml() {
+      throw new RuntimeException("Stub!");
+    }
+
+    public static final int overscroller_config = 0x020c0000;
+
+    public static final int shadow_effect_config = 0x020c0003;
+
+    public static final int hwcert_pubk = 0x020c0002;
+  }
 }
