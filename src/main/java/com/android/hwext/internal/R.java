@@ -4419,8 +4419,8 @@ public final class R {
         }
     }
 
-// Resource class holding the nested styleable resource index declarations,
-// giving the attribute index positions for many custom views.
+    // Resource class holding the nested styleable resource index declarations,
+    // giving the attribute index positions for many custom views.
     // Styleable attribute arrays and their attribute indices.
     public static final class styleable {
         public styleable() { throw new RuntimeException("Stub!"); }
