@@ -78,7 +78,7 @@ public interface IHwDistributedWindowManager extends IInterface {
             throw new RuntimeException("Stub!");
         }
 
-        public boolean startSoftInput(int displayId, IHwRemoteInputConnection inputconnection, boolean restarting, EditorInfo editorInfo) throws RemoteException {
+        public boolean startSoftInput(int displayId, IHwRemoteInputConnection hwRemoteInputConnection, boolean isFocusChanged, EditorInfo editorInfo) throws RemoteException {
             throw new RuntimeException("Stub!");
         }
         
@@ -86,7 +86,7 @@ public interface IHwDistributedWindowManager extends IInterface {
             throw new RuntimeException("Stub!");
         }
         
-        public void updateCursorAnchorInfo(int displayId, CursorAnchorInfo cursorInfo) throws RemoteException {
+        public void updateCursorAnchorInfo(int displayId, CursorAnchorInfo cursorAnchorInfo) throws RemoteException {
             throw new RuntimeException("Stub!");
         }
         
@@ -98,11 +98,11 @@ public interface IHwDistributedWindowManager extends IInterface {
             throw new RuntimeException("Stub!");
         }
         
-        public boolean isWindowMoved(int displayId) throws RemoteException {
+        public boolean isWindowMoved(int taskId) throws RemoteException {
             throw new RuntimeException("Stub!");
         }
         
-        public void setScreenPower(boolean on) throws RemoteException {
+        public void setScreenPower(boolean power) throws RemoteException {
             throw new RuntimeException("Stub!");
         }
         

@@ -140,11 +140,11 @@ public interface IHwRemoteInputConnection extends IInterface {
             throw new RuntimeException("Stub!");
         }
 
-        public boolean deleteSurroundingText(int leftLength, int rightLength) throws RemoteException {
+        public boolean deleteSurroundingText(int beforeLength, int afterLength) throws RemoteException {
             throw new RuntimeException("Stub!");
         }
 
-        public boolean deleteSurroundingTextInCodePoints(int leftLength, int rightLength) throws RemoteException {
+        public boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) throws RemoteException {
             throw new RuntimeException("Stub!");
         }
 
